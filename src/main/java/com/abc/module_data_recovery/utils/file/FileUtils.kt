@@ -240,7 +240,7 @@ object FileUtils {
                             // under the threadUtils lock.
                             threadUtils.allThreadCountAdd()
                             if (isStop()) return mList
-                            threadUtils.getThreadPool()?.execute(thread)
+                            threadUtils.threadPool?.execute(thread)
                         }
                     }
 
@@ -311,7 +311,7 @@ object FileUtils {
                         val thread = Thread(task)
                         threadUtils.allThreadCountAdd()
                         if (isStop()) return mList
-                        threadUtils.getThreadPool()?.execute(thread)
+                        threadUtils.threadPool?.execute(thread)
                     }
 
                     return@let

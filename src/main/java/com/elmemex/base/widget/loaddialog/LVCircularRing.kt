@@ -1,4 +1,4 @@
-package com.abc.module_data_recovery.view
+package com.elmemex.base.widget.loaddialog
 
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
@@ -13,7 +13,7 @@ import android.view.View
 import android.view.animation.LinearInterpolator
 import com.abc.module_data_recovery.R
 
-class LoadView @JvmOverloads constructor(
+class LVCircularRing @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
