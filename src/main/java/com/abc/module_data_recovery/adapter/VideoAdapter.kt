@@ -37,7 +37,7 @@ class VideoAdapter:RecyclerView.Adapter<RecyclerViewHolder>() {
         }else{
             holder.setImage(R.id.img,mList[position].uri)
         }
-        holder.setText(R.id.time, TimeUtils.secondToyyyyMMddHHmm(mList[position].createTime))
+        holder.setText(R.id.time, TimeUtils.secondToyyyyMMddHHmm(mList[position].createTime / 1000))
         holder.setText(R.id.size, SizeUtils.getDataSize(mList[position].fileSize))
         if (mList[position].isSelect){
             (holder.getView(R.id.select_tip) as ImageView).visibility = View.VISIBLE

@@ -57,10 +57,10 @@ class ThreadUtils {
         }
 
     fun release() {
-        if (sInstant != null && sInstant!!.threadPool != null) {
+        if (threadPoolExecutor != null) {
             // shutdownNow interrupts running tasks and drops queued ones. The next threadPool read
             // creates a new pool.
-            sInstant?.threadPool?.shutdownNow()
+            threadPoolExecutor?.shutdownNow()
             threadPoolExecutor = null
         }
         // The callback is cleared before the reset below so the reset does not fire it.

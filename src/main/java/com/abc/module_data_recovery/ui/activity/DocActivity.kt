@@ -193,7 +193,7 @@ class DocActivity : BaseActivity(), DocAdapter.DocCallback {
         findViewById<TextView>(R.id.allSelect).setOnClickListener {
             if (scanFileIsOver) {
                 Thread {
-                    val mList = adapter.getMList()
+                    val mList = adapter.mList
                     if (selectCount != mList.size) {
                         for (bean in mList) {
                             if (!bean.isSelect) {
@@ -232,11 +232,11 @@ class DocActivity : BaseActivity(), DocAdapter.DocCallback {
         threadUtils.setCallback(object : ThreadUtils.ThreadUtilsCallback {
             override fun threadOver() {
                 runOnUiThread {
-                    if (adapter.getMList().size > 0) {
+                    if (adapter.mList.size > 0) {
                         visible(findViewById<LinearLayout>(R.id.sortView))
                     }
                     if (!isStopScanFile) {
-                        TipDialog(this@DocActivity).setTitle("扫描完成，共找到${adapter.getMList().size}个文件")
+                        TipDialog(this@DocActivity).setTitle("扫描完成，共找到${adapter.mList.size}个文件")
                             .show()
                     }
                     loadingDialog.dismiss()
@@ -257,9 +257,7 @@ class DocActivity : BaseActivity(), DocAdapter.DocCallback {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && FileUriUtils.isGrant(this)) {
             val dir = DocumentFile.fromTreeUri(this, Uri.parse(FileUriUtils.changeToUri3(Constants.androidDataRootPath)))
             val thread = Thread {
-                FileUtils.scanUriFile(threadUtils, listOf(dir!!), {
-                    it.isDirectory
-                }, ScanUriFilterB@{
+                FileUtils.scanUriFile(threadUtils, listOf(dir!!), scanFileT11(), ScanUriFilterB@{
                     LogUtils.e("文件", "${it.name}")
                     var nameFliter = false
                     suffix.forEach { s ->
@@ -271,13 +269,13 @@ class DocActivity : BaseActivity(), DocAdapter.DocCallback {
                     nameFliter
                 }, {
                     true
-                }, object : DirNextFileCallback {
-                    override fun nextFile(fileBean: FileBean) {
+                }, object : DirNextFileCallback<FileBean> {
+                    override fun onNextFile(fileBean: FileBean) {
                         count.element++
                         runOnUiThread {
                             mList.add(fileBean)
-                            adapter.getMList().add(fileBean)
-                            adapter.notifyItemInserted(adapter.getMList().size - 1)
+                            adapter.mList.add(fileBean)
+                            adapter.notifyItemInserted(adapter.mList.size - 1)
                             findViewById<TextView>(R.id.barTitle).text = "微信文档(${count.element})"
                         }
                     }
@@ -295,7 +293,7 @@ class DocActivity : BaseActivity(), DocAdapter.DocCallback {
             FileUtils.scanDirsFile(
                 threadUtils,
                 listFile,
-                ScanDirFilterA@{
+                scanFileT21(), inFolder(ScanDirFilterA@{
                     var noWXFile = true;
                     if (it.isDirectory) {
                         val absolutePath = it.absolutePath
@@ -319,13 +317,13 @@ class DocActivity : BaseActivity(), DocAdapter.DocCallback {
                         }
                     }
                     nameFliter
-                }, object : DirNextFileCallback {
-                    override fun nextFile(fileBean: FileBean) {
+                }), object : DirNextFileCallback<FileBean> {
+                    override fun onNextFile(fileBean: FileBean) {
                         count.element++
                         runOnUiThread {
                             mList.add(fileBean)
-                            adapter.getMList().add(fileBean)
-                            adapter.notifyItemInserted(adapter.getMList().size - 1)
+                            adapter.mList.add(fileBean)
+                            adapter.notifyItemInserted(adapter.mList.size - 1)
                             findViewById<TextView>(R.id.barTitle).text = "微信文档(${count.element})"
                         }
                     }
@@ -346,7 +344,7 @@ class DocActivity : BaseActivity(), DocAdapter.DocCallback {
             ToastUtil.showToast("未选择文件")
             return
         }
-        val mList  = adapter.getMList()
+        val mList  = adapter.mList
         loadingDialog.setCancelable(false)
         loadingDialog.show()
 
@@ -401,7 +399,7 @@ class DocActivity : BaseActivity(), DocAdapter.DocCallback {
             ToastUtil.showToast("未选择文件")
             return
         }
-        val mList = adapter.getMList()
+        val mList = adapter.mList
         val removeList: MutableList<FileBean> = mutableListOf()
         loadingDialog.setCancelable(false)
         loadingDialog.show()
@@ -438,7 +436,7 @@ class DocActivity : BaseActivity(), DocAdapter.DocCallback {
     }
 
     private val threadUtils by lazy {
-        ThreadUtils("DocActivity")
+        ThreadUtils()
     }
 
     override fun itemClick(bean: FileBean) {

@@ -249,7 +249,7 @@ class PhoneDocActivity : BaseActivity(), PhoneDocAdapter.DocCallback {
         val types = when (workType) {
             WORK_TYPE_WORD -> arrayOf(".doc", ".docx", ".docm", ".dotx", ".dotm")
             WORK_TYPE_PDF -> arrayOf(".pdf")
-            WORK_TYPE_EXCEL -> arrayOf(".xls", ".xlsx", ".xlstx", ".xlstm", ".xlsb", ".xlam")
+            WORK_TYPE_EXCEL -> arrayOf(".xls", ".xlsx", ".xltx", ".xltm", ".xlsb", ".xlam")
             WORK_TYPE_PPT -> arrayOf(
                 ".ppt",
                 ".pptx",
@@ -433,7 +433,7 @@ class PhoneDocActivity : BaseActivity(), PhoneDocAdapter.DocCallback {
         }else{
             val intent = Intent(this, FileUriDetailsActivity::class.java)
             intent.putExtra("file_type_key", "doc")
-            intent.putExtra("file_uri_key", bean.uri)
+            intent.putExtra("file_uri_key", bean.uri?.toString())
             startActivity(intent)
         }
     }

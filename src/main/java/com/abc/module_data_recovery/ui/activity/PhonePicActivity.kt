@@ -159,7 +159,7 @@ class PhonePicActivity : BaseActivity(),
         maxSize = if (Build.VERSION.SDK_INT < 24) 1024 * 1024 * 2 else 1024 * 1024 * 5
 
         findViewById<ImageView>(R.id.barBack).setOnClickListener {
-            ExitTipDialog(this, ExitConfirmAction(this)).show()
+            ExitTipDialog(this, InitViewFinishAction(this)).show()
         }
 
         findViewById<View>(R.id.viewCache).setOnClickListener {
@@ -341,7 +341,7 @@ class PhonePicActivity : BaseActivity(),
                                 temp.add(bean)
                                 runOnUiThread { setSelectCount(selectCount - 1) }
                             }
-                            adapter_.data.removeAll(temp)
+                            adapter_.getData().removeAll(temp)
 
                             var index = 0
                             while (index < list.size) {
@@ -432,14 +432,14 @@ class PhonePicActivity : BaseActivity(),
 
     override fun threadOver() {
         if (list.size > 1) {
-            list.sortWith(PhonePicBeanComparator())
+            list.sortWith(PhonePicBeanGroupIdComparator())
         }
         try {
             SystemClock.sleep(1000)
             list.forEach { bean ->
                 val items = bean.itemData
                 if (items.size > 1) {
-                    items.sortWith(FileBeanComparator())
+                    items.sortWith(FileSizeComparator())
                 }
             }
         } catch (e: Exception) {
@@ -462,7 +462,7 @@ class PhonePicActivity : BaseActivity(),
                 e.printStackTrace()
             }
 
-            findViewById<RecyclerView>(R.id.recycler).addOnScrollListener(ScrollListenerAction(this))
+            findViewById<RecyclerView>(R.id.recycler).addOnScrollListener(PhonePicScrollListener(this))
 
             try {
                 if (!isStopScanFile) TipDialog(this).setTitle("扫描完成，共找到${count}张图片").show()
@@ -526,7 +526,7 @@ class PhonePicActivity : BaseActivity(),
         }
     }
 
-    private fun getGroup(str: String): Int {
+    internal fun getGroup(str: String): Int {
         return when {
             listOf("com.tencent.mm").any { s -> str.contains(s, true) } -> WECHAT
             listOf("com.tencent.mobileqq").any { s -> str.contains(s, true) } -> QQ
@@ -534,7 +534,7 @@ class PhonePicActivity : BaseActivity(),
         }
     }
 
-    private fun getGroup(file: File): Int {
+    internal fun getGroup(file: File): Int {
         val lastIndexOf = file.name.lastIndexOf(".")
         if (lastIndexOf == -1) return CACHE
 
@@ -559,7 +559,7 @@ class PhonePicActivity : BaseActivity(),
 
         list.clear()
 
-        threadUtils.callback = this
+        threadUtils.setCallback(this)
 
         val files = ArrayList<File>().also {
             it.addAll(path.map { p -> File(p) })
@@ -589,11 +589,11 @@ class PhonePicActivity : BaseActivity(),
                     FileUtils.scanUriFile(
                         threadUtils,
                         listOf(root!!),
-                        ScanUriFileAction(this),
-                        format = ScanUriFormatAction(ss),
-                        skip = ScanUriSkipAction,
-                        dir = ScanUriDirCallback(this),
-                        done = ScanUriDoneAction(this)
+                        DocumentFileMapper(this),
+                        FileFormatFilter(ss),
+                        AcceptAllStrings,
+                        PhonePicFileCallback(this),
+                        isStop = StopScanFileCheck(this)
                     )
                 }.let {
                     synchronized(threadUtils) {
@@ -608,10 +608,10 @@ class PhonePicActivity : BaseActivity(),
             FileUtils.scanDirsFile(
                 threadUtils,
                 files,
-                fileCallback = ScanDirFileAction(this),
-                format = ScanDirFormatAction(ss, this, options),
-                dir = ScanDirCallback(this),
-                finallyCallback = ScanDirDoneAction(this)
+                FileToBeanMapper(this),
+                FileScanFilter(ss, this, options),
+                PhonePicFileCallback(this),
+                isStop = StopScanFileCheck(this)
             )
         }.let {
             synchronized(threadUtils) {
@@ -637,7 +637,7 @@ class PhonePicActivity : BaseActivity(),
     }
 
     override fun onBackPressed() {
-        ExitTipDialog(this, BackPressExitAction(this)).show()
+        ExitTipDialog(this, InitViewFinishAction(this)).show()
     }
 
     override fun onDestroy() {

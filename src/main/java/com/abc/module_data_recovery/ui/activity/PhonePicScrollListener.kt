@@ -25,9 +25,9 @@ class PhonePicScrollListener(private val activity: PhonePicActivity) : RecyclerV
             // other; anything before wechat falls to cache.
             if (position >= otherPo) {
                 activity.showLine(activity.findViewById<View>(R.id.line_other))
-            } else if (qqPo <= position and (position < otherPo)) {
+            } else if (qqPo <= position && position < otherPo) {
                 activity.showLine(activity.findViewById<View>(R.id.line_qq))
-            } else if (wechatPo <= position and (position < qqPo)) {
+            } else if (wechatPo <= position && position < qqPo) {
                 activity.showLine(activity.findViewById<View>(R.id.line_wechat))
             } else {//缓存照片
                 activity.showLine(activity.findViewById<View>(R.id.line_cache))

@@ -35,7 +35,7 @@ import java.io.File
 
 class PhoneVideoActivity : BaseActivity(), VideoAdapter.VideoCallback {
 
-    private val adapter = VideoAdapter()
+    internal val adapter = VideoAdapter()
 
     private var sortType1 = 0
 
@@ -43,7 +43,7 @@ class PhoneVideoActivity : BaseActivity(), VideoAdapter.VideoCallback {
 
     private var sortType3 = 0
 
-    private var mList: MutableList<FileBean> = ArrayList()
+    internal var mList: MutableList<FileBean> = ArrayList()
 
     private var showList: MutableList<FileBean> = ArrayList()
 
@@ -298,7 +298,7 @@ class PhoneVideoActivity : BaseActivity(), VideoAdapter.VideoCallback {
                     FileUtils.scanUriFile(
                         threadUtils!!,
                         listOf(races!!),
-                        { true },
+                        scanFileT11(),
                         { document ->
                             filter.any { document.name?.endsWith(it, true) ?: false }
                         },
@@ -316,7 +316,7 @@ class PhoneVideoActivity : BaseActivity(), VideoAdapter.VideoCallback {
             FileUtils.scanDirsFile(
                 threadUtils!!,
                 scanPaths,
-                { true },
+                scanFileT21(),
                 { file ->
                     // 跳过导出目录中的文件
                     !file.absolutePath.startsWith(Constants.exportVideoPath) &&
@@ -491,7 +491,7 @@ class PhoneVideoActivity : BaseActivity(), VideoAdapter.VideoCallback {
         } else {
             val uriIntent = Intent(this, FileUriDetailsActivity::class.java)
             uriIntent.putExtra("file_type_key", "video")
-            uriIntent.putExtra("file_uri_key", bean.uri)
+            uriIntent.putExtra("file_uri_key", bean.uri?.toString())
             startActivity(uriIntent)
         }
     }

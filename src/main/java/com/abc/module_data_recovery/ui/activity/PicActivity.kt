@@ -223,7 +223,7 @@ class PicActivity : BaseActivity(), PicAdapter.PicCallback {
         allSelect.setOnClickListener {
             if (scanFileIsOver) {
                 Thread {
-                    val all = adapter.data
+                    val all = adapter.getData()
                     if (selectCount == all.size) {
                         //全不选
                         for (fileBean in selectList) {
@@ -303,8 +303,8 @@ class PicActivity : BaseActivity(), PicAdapter.PicCallback {
                         FileUtils.scanUriFile(
                             this,
                             listOf(rootDocument!!),
-                            { true },
-                            {
+                            isContinue = { true },
+                            isWith = {
                                 document ->
                                 var thisIsPic = false
                                 for (strS in suffer) {
@@ -315,7 +315,7 @@ class PicActivity : BaseActivity(), PicAdapter.PicCallback {
                                 }
                                 thisIsPic
                             },
-                            function3@{ document: DocumentFile ->
+                            toT = function3@{ document: DocumentFile ->
                                 try {
                                     FileBean(
                                         path = "", fileName = document.name.toString(),
@@ -327,7 +327,8 @@ class PicActivity : BaseActivity(), PicAdapter.PicCallback {
                                     null
                                 }
                             },
-                            DirNextFileCallback { fileBean ->
+                            dirNextFileCallback = DirNextFileCallback { fileBean ->
+                                fileBean ?: return@DirNextFileCallback
                                 count++
                                 runOnUiThread {
                                     mList.add(fileBean)
@@ -351,8 +352,8 @@ class PicActivity : BaseActivity(), PicAdapter.PicCallback {
 
                 threadPool?.execute(Thread {
                     FileUtils.scanDirsFile(this@apply, listFile,
-                        { false },
-                        { file ->
+                        isWith = { true },
+                        toT = { file ->
                             var thisIsPic = false
                             for (strS in suffer) {
                                 if (file.name.endsWith(strS) && file.length() > 0) {
@@ -383,7 +384,8 @@ class PicActivity : BaseActivity(), PicAdapter.PicCallback {
                                 }
                             } else null
                         },
-                        DirNextFileCallback { fileBean ->
+                        dirNextFileCallback = DirNextFileCallback { fileBean ->
+                            fileBean ?: return@DirNextFileCallback
                             count++
                             runOnUiThread {
                                 mList.add(fileBean)
@@ -407,7 +409,7 @@ class PicActivity : BaseActivity(), PicAdapter.PicCallback {
             ToastUtil.showToast("未选择文件")
             return
         }
-        loadingDialog.isCancelable = false
+        loadingDialog.setCancelable(false)
         loadingDialog.show()
         if (!File(Constants.exportPicPath).exists()) {
             File(Constants.exportPicPath).mkdirs()
@@ -471,7 +473,7 @@ class PicActivity : BaseActivity(), PicAdapter.PicCallback {
             return
         }
         val list = mutableListOf<FileBean>()
-        loadingDialog.isCancelable = false
+        loadingDialog.setCancelable(false)
         loadingDialog.show()
         Thread {
             var deleteCount = 0
@@ -872,7 +874,7 @@ class PicActivity : BaseActivity(), PicAdapter.PicCallback {
 
         selectCount = 0
         selectList.clear()
-        adapter.data = showList
+        adapter.setData(showList)
         barTitle.text = ("微信图片(${showList.size})")
     }
 

@@ -53,8 +53,8 @@ class RecoveryFileActivity : BaseActivity() {
         val recycler = findViewById<RecyclerView>(R.id.recycler)
         when (type) {
             TYPE_PIC -> {
-                picAdapter.canClick = false
-                picAdapter.callback = object : PicAdapter.PicCallback {
+                picAdapter.setCanClick(false)
+                picAdapter.setCallback(object : PicAdapter.PicCallback {
                     override fun itemClick(bean: FileBean) {
                         ToastUtil.showToast("长按可预览")
                     }
@@ -71,12 +71,12 @@ class RecoveryFileActivity : BaseActivity() {
                         } else {
                             val intent = Intent(this@RecoveryFileActivity, FileUriDetailsActivity::class.java)
                             intent.putExtra("file_type_key", "pic")
-                            intent.putExtra("file_uri_key", bean.uri)
+                            intent.putExtra("file_uri_key", bean.uri?.toString())
                             intent.putExtra("can_recovery", false)
                             startActivity(intent)
                         }
                     }
-                }
+                })
                 recycler.layoutManager = GridLayoutManager(this, 4)
                 recycler.adapter = picAdapter
                 // Only used for video and doc: the picture filter accepts by decoding, not by
@@ -85,8 +85,8 @@ class RecoveryFileActivity : BaseActivity() {
                 path = arrayOf(Constants.exportPicPath)
             }
             TYPE_VIDEO -> {
-                videoAdapter.canClick = false
-                videoAdapter.callback = object : VideoAdapter.VideoCallback {
+                videoAdapter.setCanClick(false)
+                videoAdapter.setCallback(object : VideoAdapter.VideoCallback {
                     override fun itemClick(bean: FileBean) {
                         ToastUtil.showToast("长按可预览")
                     }
@@ -98,15 +98,15 @@ class RecoveryFileActivity : BaseActivity() {
                         intent.putExtra("can_recovery", false)
                         startActivity(intent)
                     }
-                }
+                })
                 recycler.layoutManager = GridLayoutManager(this, 2)
                 recycler.adapter = videoAdapter
                 format = listOf(".3gp", ".amv", ".flv", ".mp4", ".mpeg", ".mpg")
                 path = arrayOf(Constants.exportVideoPath)
             }
             TYPE_DOC -> {
-                docAdapter.canClick = false
-                docAdapter.callback = object : PhoneDocAdapter.DocCallback {
+                docAdapter.setCanClick(false)
+                docAdapter.setCallback(object : PhoneDocAdapter.DocCallback {
                     override fun itemClick(bean: FileBean) {
                         ToastUtil.showToast("长按可预览")
                     }
@@ -121,16 +121,16 @@ class RecoveryFileActivity : BaseActivity() {
                         } else {
                             val intent = Intent(this@RecoveryFileActivity, FileUriDetailsActivity::class.java)
                             intent.putExtra("file_type_key", "doc")
-                            intent.putExtra("file_uri_key", bean.uri)
+                            intent.putExtra("file_uri_key", bean.uri?.toString())
                             intent.putExtra("can_recovery", false)
                             startActivity(intent)
                         }
                     }
-                }
+                })
                 recycler.layoutManager = LinearLayoutManager(this)
                 recycler.adapter = docAdapter
                 format = listOf(".doc", ".docx", ".docm", ".dotx", ".dotm",
-                        ".xls", ".xlsx", ".xlstx", ".xlstm", ".xlsb", ".xlam",
+                        ".xls", ".xlsx", ".xltx", ".xltm", ".xlsb", ".xlam",
                         ".ppt", ".pptx", ".pptm", ".ppsx", ".potx", ".potm", ".ppam", ".pdf")
                 path = arrayOf(Constants.exportDocPath)
             }
@@ -157,10 +157,10 @@ class RecoveryFileActivity : BaseActivity() {
                     createTime = file.lastModified()
                     fileName = file.name
                     this.path = file.absolutePath
-                    // Keeps the text from the last dot on, e.g. "a.b.PDF" gives ".PDF". A name
-                    // with no dot makes lastIndexOf return -1 and substring throw. Case is kept,
-                    // so the icon match below is case-sensitive and ".PDF" gets the other icon.
-                    fileType = file.name.substring(file.name.lastIndexOf("."))
+                    // Keeps the text from the last dot on, e.g. "a.b.PDF" gives ".PDF"; a name
+                    // with no dot gives "". Case is kept, so the icon match below is
+                    // case-sensitive and ".PDF" gets the other icon.
+                    fileType = file.name.removePrefix(file.name.substringBeforeLast("."))
                     fileSize = file.length()
                     icon = when (fileType) {
                         ".pdf" ->R.mipmap.ic_doc_pdf_icon

@@ -1,7 +1,5 @@
 package com.abc.module_data_recovery.ui.activity
 
-import android.content.ContentValues
-import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
@@ -238,11 +236,11 @@ class VideoActivity : BaseActivity(), VideoAdapter.VideoCallback {
         if (Build.VERSION.SDK_INT >= 30 && FileUriUtils.isGrant(this)) {
             val file = DocumentFile.fromTreeUri(this, Uri.parse(FileUriUtils.changeToUri3(Constants.androidDataRootPath)))
             val uriThread = Thread {
-                FileUtils.scanUriFile(threadPool, listOf(file!!), { true }, {
+                FileUtils.scanUriFile(threadPool, listOf(file!!), scanFileT11(), {
                     (it.name?.let { name -> formats.any { suffix -> name.endsWith(suffix, true) } }
                         ?: false)
-                }, { true }, object : DirNextFileCallback {
-                    override fun nextFile(fileBean: FileBean) {
+                }, { true }, object : DirNextFileCallback<FileBean> {
+                    override fun onNextFile(fileBean: FileBean) {
                         count.element++
                         runOnUiThread {
                             mList.add(fileBean)
@@ -259,10 +257,10 @@ class VideoActivity : BaseActivity(), VideoAdapter.VideoCallback {
             }
         }
         val dirsThread = Thread {
-            FileUtils.scanDirsFile(threadPool, pathList, { true }, {
+            FileUtils.scanDirsFile(threadPool, pathList, scanFileT21(), {
                 (!it.absolutePath.startsWith(Constants.exportVideoPath)) && formats.any { suffix -> it.name.endsWith(suffix, true) }
-            }, object : DirNextFileCallback {
-                override fun nextFile(fileBean: FileBean) {
+            }, object : DirNextFileCallback<FileBean> {
+                override fun onNextFile(fileBean: FileBean) {
                     count.element++
                     runOnUiThread {
                         mList.add(fileBean)
@@ -306,7 +304,7 @@ class VideoActivity : BaseActivity(), VideoAdapter.VideoCallback {
                             over++
                             val uri = contentResolver.insert(
                                 MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
-                                getVideoContentValues(this, File(Constants.exportVideoPath, it.fileName), System.currentTimeMillis())
+                                OtherUtils.getVideoContentValues(this, File(Constants.exportVideoPath, it.fileName), System.currentTimeMillis())
                             )
                             sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri))
                             it.isSelect = false
@@ -318,7 +316,7 @@ class VideoActivity : BaseActivity(), VideoAdapter.VideoCallback {
                         over++
                         val uri = contentResolver.insert(
                             MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
-                            getVideoContentValues(this, File(Constants.exportVideoPath, it.fileName), System.currentTimeMillis())
+                            OtherUtils.getVideoContentValues(this, File(Constants.exportVideoPath, it.fileName), System.currentTimeMillis())
                         )
                         sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri))
                         it.isSelect = false
@@ -330,7 +328,7 @@ class VideoActivity : BaseActivity(), VideoAdapter.VideoCallback {
                 loadingDialog.dismiss()
                 adapter.notifyDataSetChanged()
                 TipDialog(this).setTitle("成功保存${over}个视频到相册").show()
-                HttpUtils.getInstance()?.doPlusRecord(4, 1, OtherUtils.phoneName, "恢复微信视频", "")
+                HttpUtils.getInstance()?.doPlusRecord(4, 1, OtherUtils.getPhoneName(), "恢复微信视频", "")
             }
         }.start()
     }
@@ -368,7 +366,7 @@ class VideoActivity : BaseActivity(), VideoAdapter.VideoCallback {
                 adapter.notifyDataSetChanged()
                 barTitle.text = "微信视频(${adapter.itemCount})"
                 ToastUtil.showToast("成功删除${over}个视频")
-                HttpUtils.getInstance()?.doPlusRecord(4, 1, OtherUtils.phoneName, "删除微信视频", "")
+                HttpUtils.getInstance()?.doPlusRecord(4, 1, OtherUtils.getPhoneName(), "删除微信视频", "")
             }
         }.start()
     }
@@ -650,19 +648,6 @@ class VideoActivity : BaseActivity(), VideoAdapter.VideoCallback {
         selectCount = 0
         adapter.setData(showList)
         barTitle.text = "微信视频(${showList.size})"
-    }
-
-    fun getVideoContentValues(paramContext: Context, paramFile: File, paramLong: Long): ContentValues {
-        val values = ContentValues()
-        values.put(MediaStore.Video.Media.TITLE, paramFile.name)
-        values.put(MediaStore.Video.Media.DISPLAY_NAME, paramFile.name)
-        values.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4")
-        values.put(MediaStore.Video.Media.DATE_TAKEN, paramLong)
-        values.put(MediaStore.Video.Media.DATE_MODIFIED, paramLong)
-        values.put(MediaStore.Video.Media.DATE_ADDED, paramLong)
-        values.put(MediaStore.Video.Media.DATA, paramFile.absolutePath)
-        values.put(MediaStore.Video.Media.SIZE, paramFile.length())
-        return values
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -217,9 +217,9 @@ class VoiceActivity : BaseActivity(), VoiceAdapter.VoiceCallback {
                 val thread1 = Thread {
                     FileUtils.scanUriFile(
                         threadUtils = threadUtils,
-                        listOf = listOf(df!!),
-                        uriFilter1 = { true },
-                        uriFilter2 = { documentFile ->
+                        dirFiles = listOf(df!!),
+                        toT = scanFileT11(),
+                        isWith = { documentFile ->
                             val fileName = documentFile.name
                             fileName != null && suffix.any {
                                 fileName.endsWith(
@@ -228,9 +228,9 @@ class VoiceActivity : BaseActivity(), VoiceAdapter.VoiceCallback {
                                 )
                             }
                         },
-                        uriFilter3 = { true },
-                        fileCallback = object : DirNextFileCallback {
-                            override fun nextFile(fileBean: FileBean) {
+                        isContinue = { true },
+                        dirNextFileCallback = object : DirNextFileCallback<FileBean> {
+                            override fun onNextFile(fileBean: FileBean) {
                                 count.element++
                                 mList.add(fileBean)
                                 runOnUiThread {
@@ -252,14 +252,14 @@ class VoiceActivity : BaseActivity(), VoiceAdapter.VoiceCallback {
         val thread = Thread {
             FileUtils.scanDirsFile(
                 threadUtils = threadUtils,
-                listOf = dirPaths,
-                filter1 = { true },
-                filter2 = { file ->
+                dirFiles = dirPaths,
+                toT = scanFileT21(),
+                isWith = { file ->
                     !file.absolutePath.startsWith(Constants.exportVoicePath)
                             && suffix.any { file.name.endsWith(suffix = it, ignoreCase = true) }
                 },
-                fileCallback = object : DirNextFileCallback {
-                    override fun nextFile(fileBean: FileBean) {
+                dirNextFileCallback = object : DirNextFileCallback<FileBean> {
+                    override fun onNextFile(fileBean: FileBean) {
                         count.element++
                         mList.add(fileBean)
                         runOnUiThread {
