@@ -2,7 +2,11 @@ package com.abc.module_data_recovery.http;
 
 import com.elmemex.base.util.LogUtils;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.io.IOException;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Interceptor;
@@ -18,19 +22,27 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Holds two Retrofit instances on different hosts, both decoding with Gson.
  */
 public class RetrofitManager {
+    /** Points both base URLs at another server, e.g. the replacement in stubs/server: -Drecovery.server=http://127.0.0.1:8080/ */
+    public static final String SERVER_PROPERTY = "recovery.server";
     private static RetrofitManager mInstance;
+    // Replies reach the callbacks on the main thread, as Retrofit does by itself on a device (it
+    // looks for the Dalvik VM, which a JVM host such as Robolectric doesn't report).
+    private static final Executor MAIN_THREAD = command -> new Handler(Looper.getMainLooper()).post(command);
     private final Retrofit mRetrofitPushInfo;
     private final Retrofit mRetrofit;
 
     public RetrofitManager() {
+        String server = System.getProperty(SERVER_PROPERTY);
         mRetrofit = new Retrofit.Builder()
-                .baseUrl("https://api.example")//主机地址
+                .baseUrl(server != null ? server : "https://api.example")//主机地址
                 .addConverterFactory(GsonConverterFactory.create())
+                .callbackExecutor(MAIN_THREAD)
                 .client(getClient().build())
                 .build();
         mRetrofitPushInfo = new Retrofit.Builder()
-                .baseUrl("http://203.0.113.10:8080")//主机地址
+                .baseUrl(server != null ? server : "http://203.0.113.10:8080")//主机地址
                 .addConverterFactory(GsonConverterFactory.create())
+                .callbackExecutor(MAIN_THREAD)
                 .client(getClient().build())
                 .build();
     }
