@@ -25,7 +25,7 @@ class BackupFileListAdapter(private val callback: BackupFileListCallback) :
 
     override fun onBindViewHolder(holder: RecyclerViewHolder, position: Int) {
 
-        holder.setText(R.id.time, TimeUtils.secondToyyyyMMddHHmm(mList[position].time))
+        holder.setText(R.id.time, TimeUtils.secondToyyyyMMddHHmm(mList[position].time / 1000))
         holder.setText(R.id.size, SizeUtils.getDataSize(mList[position].size))
 
         // path must be non-null; a null path throws when the row is clicked, not when it is bound.

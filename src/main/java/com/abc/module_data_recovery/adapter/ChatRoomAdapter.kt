@@ -184,9 +184,9 @@ class ChatRoomAdapter : RecyclerView.Adapter<RecyclerViewHolder>() {
                         mList[position].wxid ?: ""
                     )
                 if (result.first)
-                    (holder.getView(R.id.rootView) as LinearLayout).setBackgroundResource(R.drawable.ic_zhuanzhang_bg_left_0)
+                    (holder.getView(R.id.rootView) as LinearLayout).setBackgroundResource(if (mList[position].isSend == 0) R.drawable.ic_zhuanzhang_bg_left_0 else R.drawable.ic_zhuanzhang_bg_right_0)
                 else
-                    (holder.getView(R.id.rootView) as LinearLayout).setBackgroundResource(R.drawable.ic_zhuanzhang_bg_left_1)
+                    (holder.getView(R.id.rootView) as LinearLayout).setBackgroundResource(if (mList[position].isSend == 0) R.drawable.ic_zhuanzhang_bg_left_1 else R.drawable.ic_zhuanzhang_bg_right_1)
                 if (result.first)
                     holder.setImage(R.id.icon, R.mipmap.ic_zhuanzhang_icon_0)
                 else

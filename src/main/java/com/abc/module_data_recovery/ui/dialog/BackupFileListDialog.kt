@@ -18,7 +18,7 @@ import com.abc.module_data_recovery.bean.BackupFileBean
  */
 class BackupFileListDialog(
     private val mContext: Context,
-    private val list: MutableList<BackupFileBean>,
+    private val list: List<BackupFileBean>,
     private val callback: BackupFileDialogCallback
 ) : Dialog(mContext, R.style.MyDialog),BackupFileListAdapter.BackupFileListCallback {
 
