@@ -34,8 +34,9 @@ import java.util.Map;
 import java.util.UUID;
 
 public class RecoveryServer {
-    static final String SIGN_LEFT = "YOUR_SIGN_KEY_LEFT";
-    static final String SIGN_RIGHT = "YOUR_SIGN_KEY_RIGHT";
+    /** The keys the app signs with (ApiMapUtil); a test may change them to see signed forms refused. */
+    String signLeft = "YOUR_SIGN_KEY_LEFT";
+    String signRight = "YOUR_SIGN_KEY_RIGHT";
     static final File PLANS = new File("stubs/server/vip_plans.json");
 
     public static class User {
@@ -143,7 +144,7 @@ public class RecoveryServer {
         List<String> sorted = new ArrayList<>(values.values());
         sorted.sort(null);
         String joined = sorted.isEmpty() ? "null" : String.join("", sorted);
-        return signature.equals(md5(SIGN_LEFT + timestamp + SIGN_RIGHT + signRank + joined));
+        return signature.equals(md5(signLeft + timestamp + signRight + signRank + joined));
     }
 
     private Object answer(String name, Map<String, String> form) {

@@ -2,6 +2,7 @@ package server
 
 import android.os.Looper
 import com.abc.module_data_recovery.http.RetrofitManager
+import okhttp3.OkHttpClient
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 
@@ -20,9 +21,7 @@ class ServerRule : ExternalResource() {
         RetrofitManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
     }
 
-    override fun after() {
-        server.stop()
-    }
+    override fun after() = server.stop()
 
     val users: Map<Long, RecoveryServer.User> get() = server.users
     val orders: Map<String, RecoveryServer.Order> get() = server.orders
@@ -43,6 +42,11 @@ class ServerRule : ExternalResource() {
         server.users.getValue(userId).user_vipLevel = level
     }
 
+    /** The server no longer shares the app's sign key: it refuses every signed form. */
+    fun changeSignKey() {
+        server.signLeft = "another key"
+    }
+
     /** Runs the main looper, where the app's replies arrive, until [done] holds (at most 10 s). */
     fun await(done: () -> Boolean) {
         val end = System.nanoTime() + 10_000_000_000L
@@ -52,5 +56,12 @@ class ServerRule : ExternalResource() {
             check(System.nanoTime() < end) { "timed out waiting for the server's reply" }
             Thread.sleep(10)
         }
+    }
+
+    /** Waits until the app has no request to the server in flight and has handled the replies. */
+    fun settle() {
+        val calls = (RetrofitManager.getInstance().getmRetrofit().callFactory() as OkHttpClient).dispatcher()
+        await { calls.runningCallsCount() == 0 }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
