@@ -480,8 +480,8 @@ class BillVipActivity : BaseActivity() {
                                     runOnUiThread {
                                         val qrCodePayDialog = QrCodePayDialog(
                                             this@BillVipActivity,
-                                            yes = { check() },
-                                            no = { check(1) })
+                                            confirmToDo = { check() },
+                                            cancelToDo = { check(1) })
                                         val dialog = qrCodePayDialog.setBitmap(bitmap)
                                         // Not cancelable, so back and outside taps do not dismiss
                                         // it. Both the yes and no callbacks run check.
@@ -578,7 +578,7 @@ class BillVipActivity : BaseActivity() {
         if (wxPayErrorCode != -99) {
             // 0, -1 and -2 follow the WeChat SDK result codes for success, failure and user
             // cancel. Any other value is ignored.
-            when (WXVipActivity.wxPayErrorCode) {
+            when (wxPayErrorCode) {
                 0 -> {
                     ToastUtil.showToast("支付成功")
                     MobclickAgent.onEvent(this, "40007_pay_wechat_sucess")
