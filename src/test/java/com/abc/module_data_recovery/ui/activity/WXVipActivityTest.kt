@@ -1,0 +1,78 @@
+package com.abc.module_data_recovery.ui.activity
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import com.abc.module_data_recovery.R
+import com.elmemex.base.BaseApplication
+import com.elmemex.base.util.SPUtil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowBuild
+import org.robolectric.shadows.ShadowToast
+
+/** The price and level rules of the WeChat-recovery packages. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BaseApplication::class)
+class WXVipActivityTest {
+    private val vipInfo = """{"code":200,"data":[{"level":1,"now_price":28,"original_price":58},""" +
+        """{"level":2,"now_price":98,"original_price":198},{"level":3,"now_price":68,"original_price":128}]}"""
+
+    private fun intent(level: Int, userId: Long) = Intent(RuntimeEnvironment.getApplication(), WXVipActivity::class.java)
+        .putExtra("vip_info", vipInfo).putExtra("user_id", userId).putExtra("user_vipLevel", level)
+
+    private fun start(level: Int, userId: Long = 7L): WXVipActivity =
+        Robolectric.buildActivity(WXVipActivity::class.java, intent(level, userId)).setup().get()
+
+    private fun WXVipActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
+    private fun WXVipActivity.shown(id: Int) = findViewById<View>(id).visibility == View.VISIBLE
+
+    @Test
+    fun pricesFollowTheUserLevel() {
+        ShadowBuild.setManufacturer("Xiaomi")
+        start(0).run {
+            assertEquals("￥98" to "￥28", text(R.id.now_price_1) to text(R.id.now_price_2))
+            assertTrue(shown(R.id.vip1) && shown(R.id.vip2) && !shown(R.id.vipTip))
+        }
+        // A buyer of package B pays only the difference for A
+        start(4).run {
+            assertEquals("￥70", text(R.id.now_price_1))
+            assertTrue(shown(R.id.vipTip) && !shown(R.id.vip2))
+        }
+        assertTrue(start(5).isFinishing)
+        // a user without an id cannot buy
+        assertTrue(start(0, userId = 0L).isFinishing)
+        assertEquals("数据出错", ShadowToast.getTextOfLatestToast())
+        // makers whose backups cannot be read get package B only
+        ShadowBuild.setManufacturer("OPPO")
+        start(0).run { assertTrue(!shown(R.id.vip1) && shown(R.id.vip2)) }
+    }
+
+    @Test
+    fun discountPersistsAndOfferCountsDown() {
+        val first = start(0)
+        val off = SPUtil.getInstance().getFloat("price_off")
+        assertTrue(off >= 0.1f && off < 1f)
+        assertEquals(first.text(R.id.tv_sale), start(0).text(R.id.tv_sale))
+        // 15 minutes from the start Home stored; read before the first animation frame
+        SPUtil.getInstance().putLong("down_count_time", System.currentTimeMillis() - 5 * 60_000L)
+        val counting = Robolectric.buildActivity(WXVipActivity::class.java, intent(0, 7L)).create().get()
+        assertTrue(counting.text(R.id.downTime).startsWith("距结束  00:09:"))
+        SPUtil.getInstance().putLong("down_count_time", System.currentTimeMillis() - 16 * 60_000L)
+        assertEquals("距结束  00:00:00", start(0).text(R.id.downTime))
+    }
+
+    @Test
+    fun consentOffRefusesToPay() {
+        val activity = start(0)
+        activity.findViewById<View>(R.id.iv_read).performClick()
+        activity.findViewById<View>(R.id.payBtn).performClick()
+        assertEquals("请阅读并同意会员须知", ShadowToast.getTextOfLatestToast())
+    }
+}
