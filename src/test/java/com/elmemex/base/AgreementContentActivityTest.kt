@@ -18,8 +18,8 @@ import org.robolectric.annotation.Config
 class AgreementContentActivityTest {
     private fun show(intent: Intent): Pair<String, String> {
         val activity = Robolectric.buildActivity(AgreementContentActivity::class.java, intent).setup().get()
-        return activity.findViewById<TextView>(R.id.agreement_title).text.toString() to
-            activity.findViewById<TextView>(R.id.agreement_body).text.toString()
+        return activity.findViewById<TextView>(R.id.tv_title).text.toString() to
+            activity.findViewById<TextView>(R.id.tv_content).text.toString()
     }
 
     @Test
@@ -28,10 +28,10 @@ class AgreementContentActivityTest {
         settings.findViewById<View>(R.id.fuwu).performClick()
         val (title, body) = show(shadowOf(settings).nextStartedActivity)
         assertEquals("服务协议", title)
-        assertTrue(body.startsWith("欢迎使用数据恢复"))
+        assertTrue(body.startsWith("1. 本应用帮助用户找回"))
 
         settings.findViewById<View>(R.id.yinsi).performClick()
         assertEquals("隐私政策", show(shadowOf(settings).nextStartedActivity).first)
-        assertEquals("会员服务协议", show(Intent(settings, AgreementContentActivity::class.java).putExtra("agreement_flag", "xieyi")).first)
+        assertEquals("会员须知", show(Intent(settings, AgreementContentActivity::class.java).putExtra("agreement_flag", "xieyi")).first)
     }
 }
