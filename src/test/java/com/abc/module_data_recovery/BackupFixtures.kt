@@ -1,12 +1,17 @@
 package com.abc.module_data_recovery
 
 import android.os.Looper
+import android.view.View
+import android.view.View.MeasureSpec
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.elmemex.base.BaseConstant
 import org.apache.commons.compress.archivers.tar.TarArchiveEntry
 import org.apache.commons.compress.archivers.tar.TarArchiveOutputStream
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.time.Duration
 import java.util.zip.DeflaterOutputStream
 import javax.crypto.Cipher
 import javax.crypto.SecretKeyFactory
@@ -81,10 +86,19 @@ object BackupFixtures {
     /** Runs the main looper until [done] holds, for work that other threads post back to it. */
     fun waitFor(done: () -> Boolean) {
         repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return
             Thread.sleep(20)
         }
         throw AssertionError("timed out")
     }
+
+    /** The rows of a list, laid out (tall enough for every row of a test's data). */
+    fun RecyclerView.rows(): List<View> {
+        measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(8000, MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 8000)
+        return List(childCount) { getChildAt(it) }
+    }
+
+    fun View.text(id: Int): String = findViewById<TextView>(id).text.toString()
 }

@@ -5,10 +5,13 @@ import android.app.Dialog
 import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
+import android.database.Cursor
+import android.database.sqlite.SQLiteDatabase
 import android.os.Build
 import android.provider.MediaStore
 import com.abc.module_data_recovery.BuildConfig
 import com.abc.module_data_recovery.bean.VipListBean
+import com.abc.module_data_recovery.bean.WXUserInfoBean
 import com.abc.module_data_recovery.http.HttpUtils
 import com.abc.module_data_recovery.ui.activity.WXVipActivity
 import com.elmemex.base.util.GsonUtils
@@ -81,5 +84,39 @@ object OtherUtils {
         values.put(MediaStore.Video.Media.DATA, paramFile.absolutePath)
         values.put(MediaStore.Video.Media.SIZE, paramFile.length())
         return values
+    }
+
+    /** The WeChat account WeChatActivity shows; the chat and contact screens, given only ids, read its database. */
+    var wxAccount: WXUserInfoBean? = null
+    private var wxDb: SQLiteDatabase? = null
+
+    fun openWxAccount(account: WXUserInfoBean) {
+        wxDb?.close()
+        wxDb = SQLiteDatabase.openDatabase(account.dbPath!!, null, SQLiteDatabase.OPEN_READONLY)
+        wxAccount = account
+    }
+
+    /** The rows of [sql] (values in [args]) on the opened account's database, each made by [row]. */
+    fun <T> queryWx(sql: String, args: Array<String>, row: (Cursor) -> T): List<T> {
+        return wxDb?.rawQuery(sql, args)?.use { c -> List(c.count) { c.moveToNext(); row(c) } } ?: emptyList()
+    }
+
+    /** The opened account's contacts that [where] (on rcontact c) picks, with their avatars. */
+    fun getWxContacts(where: String, vararg args: String): List<WXUserInfoBean> {
+        return queryWx("SELECT c.username, c.alias, c.conRemark, c.nickname, i.reserved2 FROM rcontact c " +
+            "LEFT JOIN img_flag i ON i.username = c.username WHERE $where", arrayOf(*args)) { c ->
+            WXUserInfoBean().apply {
+                userName = c.getString(0)
+                alias = c.getString(1)
+                conRemark = c.getString(2)
+                nickName = c.getString(3)
+                img = c.getString(4)
+            }
+        }
+    }
+
+    /** A contact of the opened account by its id (only the id when the database has no such contact). */
+    fun getFriendInfoByWxid(wxid: String): WXUserInfoBean {
+        return getWxContacts("c.username = ?", wxid).firstOrNull() ?: WXUserInfoBean().apply { userName = wxid }
     }
 }
