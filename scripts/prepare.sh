@@ -28,8 +28,9 @@ aars() { [ -s "$1" ] && tr ':' '\n' < "$1" | grep -v '^$' || true; }
 runtime=$(aars "$out/aar-runtime.txt")
 testonly=$(comm -13 <(echo "$runtime" | sort) <(aars "$out/aar-test.txt" | sort))
 mkdir -p "$out/aars" "$out/classes" "$out/test-classes"
-unpack() {  # $1 = aar, $2 = class folder
+unpack() {  # $1 = aar, $2 = class folder; an AAR rewritten to AndroidX (scripts/Jetify.java) in its place
   local name dir
+  [ -f "$out/jetified/$(basename "$1")" ] && set -- "$out/jetified/$(basename "$1")" "$2"
   name=$(basename "$1" .aar)
   dir=$out/aars/$name
   if [ ! -d "$dir" ]; then
