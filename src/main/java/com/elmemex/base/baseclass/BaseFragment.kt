@@ -27,4 +27,8 @@ abstract class BaseFragment : Fragment() {
         mActivity = requireActivity()
         initView()
     }
+
+    fun gone(vararg views: View?) {
+        views.forEach { it?.visibility = View.GONE }
+    }
 }

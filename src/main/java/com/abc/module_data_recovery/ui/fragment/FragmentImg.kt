@@ -1,7 +1,7 @@
 package com.abc.module_data_recovery.ui.fragment
 
+import android.os.Bundle
 import android.widget.ImageView
-import androidx.core.os.bundleOf
 import com.abc.module_data_recovery.R
 import com.bumptech.glide.Glide
 import com.elmemex.base.baseclass.BaseFragment
@@ -12,7 +12,7 @@ import com.elmemex.base.baseclass.BaseFragment
 class FragmentImg() : BaseFragment() {
 
     constructor(url: String) : this() {
-        arguments = bundleOf("url" to url)
+        arguments = Bundle().apply { putString("url", url) }
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_img

@@ -53,7 +53,7 @@ class WeChatRecoveryTest {
 
     /** The account's EnMicroMsg.db, encrypted as WeChat does (SQLCipher 1.x, key from the device id and uin). */
     private fun weChatDb(): ByteArray {
-        val file = File.createTempFile("wx", ".db").apply { delete() }
+        val file = File.createTempFile("wxdb", ".db").apply { delete() }
         val key = MD5Utlis.md5("1234567890ABCDEF$uin").substring(0, 7)
         SQLiteMCSqlCipherConfig.getV1Defaults().withKey(key).build().createConnection("jdbc:sqlite:${file.path}").use { db ->
             db.createStatement().use { st ->
