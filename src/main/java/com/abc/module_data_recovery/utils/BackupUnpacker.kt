@@ -3,6 +3,7 @@ package com.abc.module_data_recovery.utils
 import android.content.Context
 import android.content.Intent
 import com.abc.module_data_recovery.bean.HuaweiFileInfoBean
+import com.abc.module_data_recovery.ui.activity.TutorialActivity
 import com.abc.module_data_recovery.utils.file.FileUtils
 import com.elmemex.base.util.GsonUtils
 import org.apache.commons.compress.archivers.tar.TarArchiveInputStream
@@ -29,11 +30,10 @@ object BackupUnpacker {
         dir.deleteRecursively()
         dir.mkdirs()
         return try {
-            // phone_type as TutorialActivity numbers makers: 0 Xiaomi, 1 Huawei, 2 vivo
-            val read = when (intent.getIntExtra("phone_type", -1)) {
-                0 -> unpackMi(path, dir)
-                1 -> unpackHuawei(intent, packName, dir)
-                2 -> return File(path).takeIf { it.isDirectory }
+            val read = when (intent.getIntExtra(TutorialActivity.PHONE_TYPE, TutorialActivity.OTHER)) {
+                TutorialActivity.MI -> unpackMi(path, dir)
+                TutorialActivity.HUAWEI -> unpackHuawei(intent, packName, dir)
+                TutorialActivity.VIVO -> return File(path).takeIf { it.isDirectory }
                 else -> false
             }
             if (read) dir else null
