@@ -104,14 +104,17 @@ object OtherUtils {
     /** The opened account's contacts that [where] (on rcontact c) picks, with their avatars. */
     fun getWxContacts(where: String, vararg args: String): List<WXUserInfoBean> {
         return queryWx("SELECT c.username, c.alias, c.conRemark, c.nickname, i.reserved2 FROM rcontact c " +
-            "LEFT JOIN img_flag i ON i.username = c.username WHERE $where", arrayOf(*args)) { c ->
-            WXUserInfoBean().apply {
-                userName = c.getString(0)
-                alias = c.getString(1)
-                conRemark = c.getString(2)
-                nickName = c.getString(3)
-                img = c.getString(4)
-            }
+            "LEFT JOIN img_flag i ON i.username = c.username WHERE $where", arrayOf(*args)) { wxContact(it) }
+    }
+
+    /** A contact from a row that starts with its username, alias, conRemark, nickname and avatar. */
+    fun wxContact(c: Cursor): WXUserInfoBean {
+        return WXUserInfoBean().apply {
+            userName = c.getString(0)
+            alias = c.getString(1)
+            conRemark = c.getString(2)
+            nickName = c.getString(3)
+            img = c.getString(4)
         }
     }
 

@@ -32,15 +32,9 @@ class ChatActivity : BaseActivity(), ChatAdapter.ChatCallback {
         findViewById<RecyclerView>(R.id.recycler).layoutManager = LinearLayoutManager(this)
         findViewById<RecyclerView>(R.id.recycler).adapter = adapter
         Thread {
-            val list = OtherUtils.queryWx(MESSAGES_SQL, arrayOf(friendId)) { c ->
-                MsgBean().apply {
-                    type = c.getInt(0)
-                    isSend = c.getInt(1)
-                    content = c.getString(2)
-                    createTime = c.getLong(3)
-                    img = if (isSend == 0) friendImg else userImg
-                    wxid = if (isSend == 0) friendId else userId
-                }
+            val list = messages(friendId).onEach {
+                it.img = if (it.isSend == 0) friendImg else userImg
+                it.wxid = if (it.isSend == 0) friendId else userId
             }
             runOnUiThread { adapter.addData(list) }
         }.start()
@@ -51,7 +45,16 @@ class ChatActivity : BaseActivity(), ChatAdapter.ChatCallback {
     }
 
     companion object {
-        /** A chat's messages (talker = the friend's or the group's id), oldest first. */
-        const val MESSAGES_SQL = "SELECT type, isSend, content, createTime FROM message WHERE talker = ? ORDER BY createTime"
+        /** The messages of a chat ([talker] the friend's or the group's id), oldest first. */
+        fun messages(talker: String): List<MsgBean> {
+            return OtherUtils.queryWx("SELECT type, isSend, content, createTime FROM message WHERE talker = ? ORDER BY createTime", arrayOf(talker)) { c ->
+                MsgBean().apply {
+                    type = c.getInt(0)
+                    isSend = c.getInt(1)
+                    content = c.getString(2)
+                    createTime = c.getLong(3)
+                }
+            }
+        }
     }
 }

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.abc.module_data_recovery.R
 import com.abc.module_data_recovery.adapter.ChatRoomAdapter
-import com.abc.module_data_recovery.bean.MsgBean
 import com.abc.module_data_recovery.bean.WXUserInfoBean
 import com.abc.module_data_recovery.utils.OtherUtils
 import com.elmemex.base.baseclass.BaseActivity
@@ -32,14 +31,7 @@ class ChatRoomActivity : BaseActivity(), ChatRoomAdapter.ChatCallback {
         findViewById<RecyclerView>(R.id.recycler).adapter = adapter
         Thread {
             val senders = HashMap<String, WXUserInfoBean>()
-            val list = OtherUtils.queryWx(ChatActivity.MESSAGES_SQL, arrayOf(roomId)) { c ->
-                MsgBean().apply {
-                    type = c.getInt(0)
-                    isSend = c.getInt(1)
-                    content = c.getString(2)
-                    createTime = c.getLong(3)
-                }
-            }
+            val list = ChatActivity.messages(roomId)
             list.forEach { msg ->
                 val content = msg.content.orEmpty()
                 // a received message starts with its sender's id and a colon (system notices don't)

@@ -41,20 +41,10 @@ class WeChatActivity : BaseActivity(), ChatRecordAdapter.ChatRecordCallback {
         findViewById<TextView>(R.id.tab_contacts).setOnClickListener { showTab(false) }
         Thread {
             val chats = OtherUtils.queryWx(
-                "SELECT r.username, r.digest, r.conversationTime, c.alias, c.conRemark, c.nickname, i.reserved2 " +
+                "SELECT r.username, c.alias, c.conRemark, c.nickname, i.reserved2, r.digest, r.conversationTime " +
                     "FROM rconversation r LEFT JOIN rcontact c ON c.username = r.username " +
                     "LEFT JOIN img_flag i ON i.username = r.username ORDER BY r.conversationTime DESC", arrayOf()
-            ) { c ->
-                WXUserInfoBean().apply {
-                    userName = c.getString(0)
-                    msg = c.getString(1)
-                    msgTime = c.getLong(2)
-                    alias = c.getString(3)
-                    conRemark = c.getString(4)
-                    nickName = c.getString(5)
-                    img = c.getString(6)
-                }
-            }
+            ) { c -> OtherUtils.wxContact(c).apply { msg = c.getString(5); msgTime = c.getLong(6) } }
             runOnUiThread { adapter.addData(chats) }
         }.start()
         loadContacts()
