@@ -81,7 +81,9 @@ object OtherUtils {
         values.put(MediaStore.Video.Media.DATE_TAKEN, paramLong)
         values.put(MediaStore.Video.Media.DATE_MODIFIED, paramLong)
         values.put(MediaStore.Video.Media.DATE_ADDED, paramLong)
-        values.put(MediaStore.Video.Media.DATA, paramFile.absolutePath)
+        // From Android 10 the media provider refuses a raw path ("Mutation of _data is not allowed")
+        // and the insert would throw in the recovering thread; there the entry is made by name.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) values.put(MediaStore.Video.Media.DATA, paramFile.absolutePath)
         values.put(MediaStore.Video.Media.SIZE, paramFile.length())
         return values
     }
