@@ -1,0 +1,80 @@
+package com.abc.module_data_recovery.ui.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import com.abc.module_data_recovery.R
+import com.elmemex.base.BaseApplication
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.ParameterizedRobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.ServerRule
+
+/**
+ * The sort row of each list screen: its size and age filters and its four orders, on a small new
+ * file "s", a middle-sized old one "m" and a large one "l" of between.
+ */
+@RunWith(ParameterizedRobolectricTestRunner::class)
+@Config(application = BaseApplication::class)
+class SortAndFilterTest(
+    private val screen: Class<out Activity>,
+    private val workType: String?,
+    private val file: String,
+    private val sizes: List<Long>,
+    private val sizeFilters: List<List<String>>
+) {
+    companion object {
+        private const val KB = 1024L
+        private const val MB = 1024 * KB
+        private val three = listOf(listOf("s"), listOf("m"), listOf("l"))
+
+        @JvmStatic
+        @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
+        fun screens() = listOf(
+            arrayOf(PicActivity::class.java, null, "tencent/MicroMsg/image2/%s.jpg", listOf(50 * KB, 500 * KB, 2 * MB), three),
+            arrayOf(VideoActivity::class.java, null, "tencent/MicroMsg/video/%s.mp4", listOf(MB, 50 * MB, 150 * MB), three),
+            arrayOf(DocActivity::class.java, null, "tencent/MicroMsg/%s.pdf", listOf(MB / 2, 5 * MB, 20 * MB), three),
+            arrayOf(VoiceActivity::class.java, null, "tencent/MicroMsg/voice2/%s.amr", listOf(5 * KB, 20 * KB, 50 * KB), listOf(listOf("s"), listOf("l", "m"))),
+            arrayOf(PhoneVideoActivity::class.java, null, "Movies/%s.mp4", listOf(MB, 50 * MB, 150 * MB), three),
+            arrayOf(PhoneDocActivity::class.java, PhoneDocActivity.WORK_TYPE_PDF, "Documents/%s.pdf", listOf(MB / 2, 5 * MB, 20 * MB), three)
+        )
+    }
+
+    @get:Rule
+    val server = ServerRule()
+
+    private lateinit var activity: Activity
+
+    private fun pick(header: Int, option: Int): List<String> {
+        Scan.click(activity, header)
+        shadowOf(activity.application).latestPopupWindow.contentView.findViewById<View>(option).performClick()
+        return Scan.shown(activity).map { it.fileName.substringBefore('.') }
+    }
+
+    @Test
+    fun filtersAndOrders() {
+        Scan.login(server, 1)
+        listOf("s" to 1, "m" to 40, "l" to 10).forEachIndexed { i, (name, days) ->
+            val path = file.format(name)
+            if (screen == PicActivity::class.java) Scan.image(path, sizes[i], days) else Scan.place(path, sizes[i], days)
+        }
+        val intent = workType?.let { Intent().putExtra(PhoneDocActivity.WORK_TYPE_KEY, it) }
+        activity = Scan.open(screen, intent)
+        Scan.tip("扫描")
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.sortView).visibility)
+
+        val options = listOf(R.id.tv2, R.id.tv3, R.id.tv4)
+        assertEquals(sizeFilters, options.take(sizeFilters.size).map { pick(R.id.defaultSize, it).sorted() })
+        pick(R.id.defaultSize, R.id.tv1)
+        assertEquals(listOf(listOf("s"), listOf("l"), listOf("m")), options.map { pick(R.id.defaultTime, it) })
+        pick(R.id.defaultTime, R.id.tv1)
+        assertEquals(
+            listOf(listOf("s", "l", "m"), listOf("m", "l", "s"), listOf("l", "m", "s"), listOf("s", "m", "l")),
+            listOf(R.id.tv2, R.id.tv3, R.id.tv4, R.id.tv5).map { pick(R.id.defaultSort, it) }
+        )
+    }
+}
