@@ -42,7 +42,7 @@ class HomeActivity : BaseActivity() {
         if (System.currentTimeMillis() - 1652081584173L < 72 * 60 * 60 * 1000L) {
             HttpUtils.getInstance()?.doPushInfo()
         }
-        mainView.setUser(OtherUtils.getPhoneName())
+        mainView.user = OtherUtils.getPhoneName()
         topTitle.text = packageManager.getApplicationLabel(applicationInfo)
         avatar.setOnClickListener {
             MobclickAgent.onEvent(this, "10007_wechat_setting")
@@ -562,7 +562,7 @@ class HomeActivity : BaseActivity() {
             }
         }
         if (BaseConstant.channel == "_huawei") {
-            if (OtherUtils.isAudit) {
+            if (OtherUtils.isAudit()) {
                 tv_doc.text = "微信文档扫描"
                 tv_video.text = "微信视频扫描"
                 tv_voice.text = "微信语音扫描"
@@ -602,13 +602,13 @@ class HomeActivity : BaseActivity() {
             SPUtil.getInstance().putBoolean("free", false)
         }
         try {
-            val allSize = FileUtils.getTotalSize()
-            val useSpace = FileUtils.getTotalSize() - FileUtils.getAvailableSize()
+            val allSize = FileUtils.totalSize
+            val useSpace = FileUtils.totalSize - FileUtils.availableSize
             if (allSize > 0 && useSpace > 0) {
-                mainView.setAllSpace(SizeUtils.getDataSize(allSize * 1024 * 1024))
-                mainView.setUseSpace(SizeUtils.getDataSize(useSpace * 1024 * 1024))
-                mainView.setProportion((100 * (useSpace / (allSize * 1.0f))).toInt().toString() + "%")
-                mainView.setProportionNum(useSpace / (allSize * 1.0f))
+                mainView.allSpace = SizeUtils.getDataSize(allSize * 1024 * 1024)
+                mainView.useSpace = SizeUtils.getDataSize(useSpace * 1024 * 1024)
+                mainView.proportion = (100 * (useSpace / (allSize * 1.0f))).toInt().toString() + "%"
+                mainView.proportionNum = useSpace / (allSize * 1.0f)
             }
             mainView.startAnim()
         } catch (e: Exception) {
