@@ -18,6 +18,10 @@ abstract class BaseFragment : Fragment() {
     open fun initView() {
     }
 
+    fun gone(vararg views: View?) {
+        views.forEach { it?.visibility = View.GONE }
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(getLayoutId(), container, false)
     }

@@ -1,12 +1,15 @@
 package com.abc.module_data_recovery.ui.activity
 
+import android.content.Intent
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 
 import com.abc.module_data_recovery.R
 import com.abc.module_data_recovery.bean.QQAccountBean
+import com.abc.module_data_recovery.utils.BackupUnpacker
 import com.abc.module_data_recovery.utils.file.FileUtils
 import com.elmemex.base.baseclass.BaseActivity
+import com.elmemex.base.util.GsonUtils
 import com.elmemex.base.util.ToastUtil
 
 import java.io.File
@@ -23,12 +26,10 @@ class ParseQQActivity : BaseActivity() {
 
     override fun initView() {
         mImmersionBar.statusBarColor(android.R.color.transparent).init()
-        val path = intent.getStringExtra("path_key").orEmpty()
-        val phoneType = intent.getIntExtra("phone_type", 4)  // TutorialActivity.PHONE_TYPE, OTHER
         loadingDialog.show()
         Thread {
             val list = try {
-                dataFolder(path, phoneType)?.let { readAccounts(it) }
+                BackupUnpacker.unpack(this, intent, "com.tencent.mobileqq")?.let { readAccounts(it) }
             } catch (e: Exception) {
                 e.printStackTrace()
                 null
@@ -38,16 +39,12 @@ class ParseQQActivity : BaseActivity() {
                 when {
                     list == null -> ToastUtil.showToast("解析备份数据出错")
                     list.isEmpty() -> ToastUtil.showToast("未找到QQ数据")
-                    else -> ToastUtil.showToast("找到${list.size}个QQ账号")
+                    else -> startActivity(Intent(this, SelectAccountActivityByQQ::class.java)
+                        .putExtra(SelectAccountActivityByQQ.DATA_KEY, GsonUtils.GsonString(list)))
                 }
                 finish()
             }
         }.start()
-    }
-
-    /** The folder holding QQ's app data: vivo's backup folder as it is. */
-    private fun dataFolder(path: String, phoneType: Int): File? {
-        return if (phoneType == 2 /* TutorialActivity.VIVO */) File(path) else null
     }
 
     private fun readAccounts(folder: File): List<QQAccountBean> {
