@@ -18,10 +18,6 @@ abstract class BaseFragment : Fragment() {
     open fun initView() {
     }
 
-    fun gone(vararg views: View?) {
-        views.forEach { it?.visibility = View.GONE }
-    }
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(getLayoutId(), container, false)
     }
@@ -30,5 +26,9 @@ abstract class BaseFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         mActivity = requireActivity()
         initView()
+    }
+
+    fun gone(vararg views: View?) {
+        views.forEach { it?.visibility = View.GONE }
     }
 }
