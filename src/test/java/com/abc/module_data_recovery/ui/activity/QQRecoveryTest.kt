@@ -1,5 +1,6 @@
 package com.abc.module_data_recovery.ui.activity
 
+import android.Manifest
 import android.app.Activity
 import android.content.ContentValues
 import android.content.Intent
@@ -11,6 +12,8 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.abc.module_data_recovery.BackupFixtures
+import com.abc.module_data_recovery.BackupFixtures.rows
+import com.abc.module_data_recovery.BackupFixtures.waitFor
 import com.abc.module_data_recovery.Constants
 import com.abc.module_data_recovery.R
 import com.abc.module_data_recovery.adapter.QQChatAdapter
@@ -23,34 +26,48 @@ import com.elmemex.base.baseclass.RecyclerViewHolder
 import com.elmemex.base.util.MD5Utlis
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
+/** QQ recovery from a Xiaomi and a vivo backup: the tutorial's recovery button to the chats, contacts and groups. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BaseApplication::class)
 class QQRecoveryTest {
 
-    /** From a vivo backup of [accountDb] through ParseQQActivity to the account list. */
-    private fun accounts(): Activity {
-        BackupFixtures.vivoBackup(VIVO_FOLDER, mapOf("databases/$SELF.db" to accountDb(), "files/kc" to KEY.toByteArray()))
-        val parse = start<ParseQQActivity>(Intent()
-            .putExtra("path_key", File(Constants.rootPath, "aRecovery/$VIVO_FOLDER").path).putExtra("phone_type", 2))
-        BackupFixtures.waitFor { parse.isFinishing }
+    @Before
+    fun grant() {
+        shadowOf(RuntimeEnvironment.getApplication())
+            .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    }
+
+    /** The tutorial's recovery button on a [phoneType] phone, for QQ. */
+    private fun tutorial(phoneType: Int) = Robolectric.buildActivity(TutorialActivity::class.java,
+        Intent().putExtra(TutorialActivity.PHONE_TYPE, phoneType).putExtra(TutorialActivity.WORK_TYPE, TutorialActivity.TYPE_QQ)
+    ).setup().get().apply { findViewById<View>(R.id.recovery).performClick() }
+
+    /** ParseQQActivity started by [from], once it is done, and the account list it started. */
+    private fun parsed(from: Activity): Activity {
+        val parse = next(from) as ParseQQActivity
+        waitFor { parse.isFinishing }
         return next(parse)
     }
 
+    /** From a vivo backup of [accountDb] to the account's home, its chats loaded. */
     private fun account(): Activity {
-        val accounts = accounts()
+        BackupFixtures.vivoBackup(VIVO_FOLDER, mapOf("databases/$SELF.db" to accountDb(), "files/kc" to KEY.toByteArray()))
+        val accounts = parsed(tutorial(TutorialActivity.VIVO))
         assertEquals(listOf("我自己", SELF), texts(accounts))
         rows(accounts)[0].performClick()
-        return next(accounts).also { home -> BackupFixtures.waitFor { rows(home).size == 2 } }
+        return next(accounts).also { home -> waitFor { rows(home).size == 2 } }
     }
 
     @Test
@@ -61,12 +78,12 @@ class QQRecoveryTest {
 
         rows(home)[1].performClick()
         val chat = next(home)
-        BackupFixtures.waitFor { rows(chat).isNotEmpty() }
+        waitFor { rows(chat).isNotEmpty() }
         assertEquals(listOf("你好", "王老板撤回了一条消息", "在吗"), texts(chat).filter { ":" !in it })
 
         rows(home)[0].performClick()
         val room = next(home)
-        BackupFixtures.waitFor { rows(room).isNotEmpty() }
+        waitFor { rows(room).isNotEmpty() }
         assertEquals(listOf("王老板", "大家好", "李四群名片", "欢迎", "谢谢"), texts(room).filter { ":" !in it })
     }
 
@@ -88,7 +105,7 @@ class QQRecoveryTest {
 
         rows(contacts)[1].performClick()
         val members = next(home)
-        BackupFixtures.waitFor { rows(members).isNotEmpty() }
+        waitFor { rows(members).isNotEmpty() }
         assertEquals(listOf("小李"), texts(members))
         rows(members)[0].performClick()
         val memberCard = next(members)
@@ -103,23 +120,23 @@ class QQRecoveryTest {
 
     @Test
     fun xiaomiBackupListsItsAccounts() {
-        val bak = BackupFixtures.miBackup("com.tencent.mobileqq", mapOf("db/$SELF.db" to accountDb(), "f/kc" to KEY.toByteArray()))
-        val parse = start<ParseQQActivity>(Intent().putExtra("path_key", bak.path).putExtra("phone_type", 0))
-        BackupFixtures.waitFor { parse.isFinishing }
-        assertEquals(listOf("我自己", SELF), texts(next(parse)))
+        BackupFixtures.miBackup("com.tencent.mobileqq", mapOf("db/$SELF.db" to accountDb(), "f/kc" to KEY.toByteArray()))
+        val tutorial = tutorial(TutorialActivity.MI)
+        ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler).rows().single().performClick()
+        assertEquals(listOf("我自己", SELF), texts(parsed(tutorial)))
     }
 
     @Test
     fun backupWithoutQQDataEndsWithAMessage() {
         BackupFixtures.vivoBackup(VIVO_FOLDER, mapOf("files/kc" to KEY.toByteArray()))
-        val empty = start<ParseQQActivity>(Intent()
-            .putExtra("path_key", File(Constants.rootPath, "aRecovery/$VIVO_FOLDER").path).putExtra("phone_type", 2))
-        BackupFixtures.waitFor { empty.isFinishing }
+        val empty = next(tutorial(TutorialActivity.VIVO))
+        waitFor { empty.isFinishing }
         assertEquals("未找到QQ数据", ShadowToast.getTextOfLatestToast())
 
         val bak = File(Constants.rootPath, "broken.bak").apply { writeText("MIUI BACKUP\n2\n") }
-        val broken = start<ParseQQActivity>(Intent().putExtra("path_key", bak.path).putExtra("phone_type", 0))
-        BackupFixtures.waitFor { broken.isFinishing }
+        val broken = Robolectric.buildActivity(ParseQQActivity::class.java,
+            Intent().putExtra("path_key", bak.path).putExtra(TutorialActivity.PHONE_TYPE, TutorialActivity.MI)).setup().get()
+        waitFor { broken.isFinishing }
         assertEquals("解析备份数据出错", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(broken).nextStartedActivity)
     }
@@ -214,9 +231,6 @@ class QQRecoveryTest {
 
         fun xor(s: String) = String(CharArray(s.length) { (s[it].code xor KEY[it % KEY.length].code).toChar() })
 
-        inline fun <reified T : Activity> start(intent: Intent): T =
-            Robolectric.buildActivity(T::class.java, intent).setup().get()
-
         /** The screen [from] started last, started with its intent. */
         @Suppress("UNCHECKED_CAST")
         fun next(from: Activity): Activity {
@@ -226,13 +240,7 @@ class QQRecoveryTest {
 
         fun rows(activity: Activity) = rows(activity.window.decorView)
 
-        fun rows(root: View): List<View> {
-            val recycler = root.findViewById<RecyclerView>(R.id.recycler)
-            recycler.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
-            recycler.layout(0, 0, 1000, 5000)
-            return List(recycler.childCount) { recycler.getChildAt(it) }
-        }
+        fun rows(root: View) = root.findViewById<RecyclerView>(R.id.recycler).rows()
 
         /** The texts the screen's list shows, row by row. */
         fun texts(activity: Activity): List<String> = rows(activity).flatMap { textsOf(it) }
