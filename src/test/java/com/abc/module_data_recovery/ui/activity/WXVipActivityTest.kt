@@ -8,6 +8,7 @@ import com.elmemex.base.BaseApplication
 import com.elmemex.base.util.SPUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,12 +16,22 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowBuild
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import android.widget.ImageView
+import com.abc.module_data_recovery.ui.dialog.QrCodePayDialog
+import com.weilai.recovery.wxapi.WXPayEntryActivityTest
+import server.ServerRule
 
 /** The price and level rules of the WeChat-recovery packages. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BaseApplication::class)
 class WXVipActivityTest {
+    @get:Rule
+    val server = ServerRule()
+
     private val vipInfo = """{"code":200,"data":[{"level":1,"now_price":28,"original_price":58},""" +
         """{"level":2,"now_price":98,"original_price":198},{"level":3,"now_price":68,"original_price":128}]}"""
 
@@ -74,5 +85,88 @@ class WXVipActivityTest {
         activity.findViewById<View>(R.id.iv_read).performClick()
         activity.findViewById<View>(R.id.payBtn).performClick()
         assertEquals("请阅读并同意会员须知", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** The pay screen of a logged-in user of [level], sent by a screen of [workType]. */
+    private fun payScreen(level: Int, workType: String): ActivityController<WXVipActivity> {
+        ShadowBuild.setManufacturer("Xiaomi")
+        val userId = VipFixtures.login(server)
+        server.setLevel(userId, level)
+        val intent = Intent(RuntimeEnvironment.getApplication(), WXVipActivity::class.java)
+            .putExtra("vip_info", VipFixtures.vipInfo(server)).putExtra("user_id", userId)
+            .putExtra("user_vipLevel", level).putExtra("work_type", workType)
+        return Robolectric.buildActivity(WXVipActivity::class.java, intent).setup()
+    }
+
+    private fun WXVipActivity.click(id: Int) = findViewById<View>(id).performClick()
+
+    @Test
+    fun wechatPayCreatesAnUnpaidOrderAndTheResultComesBackThroughWXPayEntryActivity() {
+        val controller = payScreen(1, "pic")
+        val screen = controller.get()
+        screen.click(R.id.wx)
+        screen.click(R.id.payBtn)
+        assertEquals("微信未安装", ShadowToast.getTextOfLatestToast())
+        assertTrue(server.orders.isEmpty())
+
+        VipFixtures.install("com.tencent.mm")
+        screen.click(R.id.payBtn)
+        server.await { server.orders.isNotEmpty() && SPUtil.getInstance().getString("wx_app_id").isNotEmpty() }
+        // package A for a buyer of B: level 2 for the difference
+        val order = VipFixtures.order(server)
+        assertEquals(listOf("2", "70", "wechat", "0"), listOf("${order.type}", order.price, order.pay_way, "${order.status}"))
+
+        controller.pause()
+        WXPayEntryActivityTest.deliver(-2)
+        controller.resume()
+        assertEquals("支付取消", ShadowToast.getTextOfLatestToast())
+        assertTrue(!screen.isFinishing)
+
+        server.pay(order.order_no!!)
+        controller.pause()
+        WXPayEntryActivityTest.deliver(0)
+        controller.resume()
+        server.await { screen.isFinishing }
+        assertEquals(666, shadowOf(screen).resultCode)
+    }
+
+    @Test
+    fun alipayAppPaysThePriceLessTheDiscount() {
+        SPUtil.getInstance().putFloat("price_off", 0.35f)
+        val screen = payScreen(3, "pic").get()
+        screen.click(R.id.payBtn)
+        assertEquals("支付宝未安装", ShadowToast.getTextOfLatestToast())
+
+        VipFixtures.install("com.eg.android.AlipayGphone")
+        screen.click(R.id.payBtn)
+        server.await { server.orders.isNotEmpty() && ShadowToast.getTextOfLatestToast() == "支付取消" }
+        val order = VipFixtures.order(server)
+        assertEquals(listOf("5", "97.65", "alipay", "0"), listOf("${order.type}", order.price, order.pay_way, "${order.status}"))
+        assertTrue(!screen.isFinishing)
+    }
+
+    @Test
+    fun qrPayIsConfirmedByTheLevelTheServerGives() {
+        val screen = payScreen(3, "tutorial").get()
+        screen.click(R.id.vip2)
+        screen.click(R.id.aliScan)
+        screen.click(R.id.payBtn)
+        server.await { ShadowDialog.getLatestDialog() is QrCodePayDialog }
+        var dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.findViewById<ImageView>(R.id.iv_qrCode).drawable != null)
+        // package B for a buyer of the bill: level 4, at the plain price
+        val order = VipFixtures.order(server)
+        assertEquals(listOf("4", "28", "alipay_qr", "0"), listOf("${order.type}", order.price, order.pay_way, "${order.status}"))
+        dialog.findViewById<View>(R.id.confirm).performClick()
+        server.await { ShadowToast.getTextOfLatestToast() == "支付失败" }
+
+        server.pay(order.order_no!!)
+        screen.click(R.id.payBtn)
+        server.await { ShadowDialog.getLatestDialog().let { it is QrCodePayDialog && it !== dialog } }
+        dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.confirm).performClick()
+        server.await { screen.isFinishing }
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(999, shadowOf(screen).resultCode)
     }
 }
