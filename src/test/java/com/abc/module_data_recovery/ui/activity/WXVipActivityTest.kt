@@ -87,6 +87,17 @@ class WXVipActivityTest {
         assertEquals("请阅读并同意会员须知", ShadowToast.getTextOfLatestToast())
     }
 
+    @Test
+    fun leavingAsksFirst() {
+        val activity = start(0)
+        activity.findViewById<View>(R.id.barBack).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("放弃修复", dialog.findViewById<TextView>(R.id.confirm).text.toString())
+        assertTrue(!activity.isFinishing)
+        dialog.findViewById<View>(R.id.confirm).performClick()
+        assertTrue(activity.isFinishing)
+    }
+
     /** The pay screen of a logged-in user of [level], sent by a screen of [workType]. */
     private fun payScreen(level: Int, workType: String): ActivityController<WXVipActivity> {
         ShadowBuild.setManufacturer("Xiaomi")
