@@ -11,10 +11,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class AgreementContentActivityTest {
     private fun show(intent: Intent): Pair<String, String> {
         val activity = Robolectric.buildActivity(AgreementContentActivity::class.java, intent).setup().get()

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.abc.module_data_recovery.R
-import com.elmemex.base.BaseApplication
 import com.elmemex.base.util.SPUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,12 +13,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import server.ServerRule
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class BindingActivityTest {
     @get:Rule
     val server = ServerRule()

@@ -7,7 +7,6 @@ import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import com.abc.module_data_recovery.R
-import com.elmemex.base.BaseApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -19,7 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import server.ServerRule
 
@@ -37,7 +35,6 @@ fun Activity.pickImage(id: Int, folder: TemporaryFolder): ByteArray {
 fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class FeedbackActivityTest {
     @get:Rule
     val server = ServerRule()

@@ -5,7 +5,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.animation.Animation
 import com.abc.module_data_recovery.R
-import com.elmemex.base.BaseApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -13,10 +12,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class GuideActivityTest {
     @Test
     fun pulsesUntilTheFirstTouch() {

@@ -3,7 +3,6 @@ package com.abc.module_data_recovery.ui.activity
 import android.Manifest
 import android.view.View
 import com.abc.module_data_recovery.R
-import com.elmemex.base.BaseApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -14,12 +13,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import server.ServerRule
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class ReimburseActivityTest {
     @get:Rule
     val server = ServerRule()

@@ -5,7 +5,6 @@ import android.widget.TextView
 import com.abc.module_data_recovery.R
 import com.abc.module_data_recovery.bean.BindPhoneBean
 import com.abc.module_data_recovery.http.HttpUtils
-import com.elmemex.base.BaseApplication
 import com.elmemex.base.BaseConstant
 import com.elmemex.base.util.SPUtil
 import com.zhy.view.flowlayout.TagFlowLayout
@@ -16,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import retrofit2.Call
@@ -25,7 +23,6 @@ import retrofit2.Response
 import server.ServerRule
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class SettingActivityTest {
     @get:Rule
     val server = ServerRule()
