@@ -2,7 +2,6 @@ package com.weilai.recovery.wxapi
 
 import com.abc.module_data_recovery.ui.activity.BillVipActivity
 import com.abc.module_data_recovery.ui.activity.WXVipActivity
-import com.elmemex.base.BaseApplication
 import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelpay.PayResp
 import org.junit.Assert.assertEquals
@@ -13,11 +12,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** WeChat's answer to a payment reaches the pay screens through WXPayEntryActivity. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class WXPayEntryActivityTest {
     companion object {
         /** Sends a payment result with [errCode] to the app as WeChat does; returns the entry screen. */

@@ -5,14 +5,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.abc.module_data_recovery.R
 import com.abc.module_data_recovery.http.HttpUtils
-import com.elmemex.base.BaseApplication
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -20,7 +18,6 @@ import server.ServerRule
 
 /** Bill recovery lists the user's payment records from the server, newest first. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class BillActivityTest {
     @get:Rule
     val server = ServerRule()

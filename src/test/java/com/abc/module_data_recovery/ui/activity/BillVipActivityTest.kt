@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.TextView
 import com.abc.module_data_recovery.R
 import com.abc.module_data_recovery.ui.dialog.QrCodePayDialog
-import com.elmemex.base.BaseApplication
 import com.elmemex.base.util.SPUtil
 import com.weilai.recovery.wxapi.WXPayEntryActivityTest
 import org.junit.Assert.assertEquals
@@ -18,27 +17,27 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.ServerRule
 
 /** The bill-recovery package: its price rules and its three ways to pay. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class BillVipActivityTest {
     @get:Rule
     val server = ServerRule()
 
     /** The pay screen of a logged-in user of [level], as Home opens it. */
-    private fun payScreen(level: Int): ActivityController<BillVipActivity> {
+    private fun intent(level: Int): Intent {
         val userId = VipFixtures.login(server)
         server.setLevel(userId, level)
-        val intent = Intent(RuntimeEnvironment.getApplication(), BillVipActivity::class.java)
+        return Intent(RuntimeEnvironment.getApplication(), BillVipActivity::class.java)
             .putExtra("vip_info", VipFixtures.vipInfo(server)).putExtra("user_id", userId)
             .putExtra("user_vipLevel", level)
-        return Robolectric.buildActivity(BillVipActivity::class.java, intent).setup()
     }
+
+    private fun payScreen(level: Int): ActivityController<BillVipActivity> =
+        Robolectric.buildActivity(BillVipActivity::class.java, intent(level)).setup()
 
     private fun BillVipActivity.click(id: Int) = findViewById<View>(id).performClick()
     private fun BillVipActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
@@ -61,6 +60,10 @@ class BillVipActivityTest {
         assertEquals("请阅读并同意会员须知", ShadowToast.getTextOfLatestToast())
         // those who already own the bill recovery do not buy it again
         assertTrue(payScreen(3).get().isFinishing)
+        // 15 minutes from the start Home stored; read before the first animation frame
+        SPUtil.getInstance().putLong("down_count_time", System.currentTimeMillis() - 5 * 60_000L)
+        val counting = Robolectric.buildActivity(BillVipActivity::class.java, intent(0)).create().get()
+        assertTrue(counting.text(R.id.downTime).startsWith("距结束  00:09:"))
     }
 
     @Test

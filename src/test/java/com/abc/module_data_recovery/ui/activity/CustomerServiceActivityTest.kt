@@ -5,7 +5,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.abc.module_data_recovery.R
-import com.elmemex.base.BaseApplication
 import com.hyphenate.chat.ChatClient
 import com.hyphenate.helpdesk.callback.Callback
 import org.junit.Assert.assertEquals
@@ -13,12 +12,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** The help-desk chat of the account Home logged in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class CustomerServiceActivityTest {
     private fun rows(screen: CustomerServiceActivity): List<String> {
         val recycler = screen.findViewById<RecyclerView>(R.id.recycler)

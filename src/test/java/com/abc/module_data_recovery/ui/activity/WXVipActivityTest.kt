@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import com.abc.module_data_recovery.R
-import com.elmemex.base.BaseApplication
 import com.elmemex.base.util.SPUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
@@ -27,7 +25,6 @@ import server.ServerRule
 
 /** The price and level rules of the WeChat-recovery packages. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class WXVipActivityTest {
     @get:Rule
     val server = ServerRule()
