@@ -103,6 +103,7 @@ class PhoneScreensTest {
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.recoveryFile).visibility)
         assertTrue(Scan.shown(activity).isEmpty())
         assertFalse(ShadowDialog.getShownDialogs().any { it.findViewById<TextView>(R.id.title_text)?.text?.startsWith("扫描完成") == true })
+        Scan.leave(activity) { Scan.click(activity, R.id.barBack) }
     }
 
     @Test
@@ -148,6 +149,12 @@ class PhoneScreensTest {
         val activity = Scan.open(PhoneDocActivity::class.java, intent)
         assertEquals("扫描完成，共找到3个文档", Scan.tip("扫描完成"))
         assertEquals(listOf("a.xlsx", "b.XLS", "t.xltx"), Scan.names(activity))
+        // A tap selects one file, a second one lets it go.
+        val row = activity.findViewById<RecyclerView>(R.id.recycler).findViewHolderForAdapterPosition(0)!!.itemView
+        row.performClick()
+        assertEquals("立刻恢复(1)", activity.findViewById<TextView>(R.id.recovery).text)
+        row.performClick()
+        assertEquals("立刻恢复(0)", activity.findViewById<TextView>(R.id.recovery).text)
 
         Scan.actOnAll(activity, R.id.recovery)
         assertEquals("成功保存3个文件到：内部储存/weilai_recovery/doc", Scan.tip("成功保存"))

@@ -35,6 +35,7 @@ import retrofit2.Callback
 import retrofit2.Response
 import server.ServerRule
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBitmapFactory
@@ -198,6 +199,15 @@ object Scan {
     }
 
     fun toast(start: String) = await { ShadowToast.getTextOfLatestToast()?.startsWith(start) == true }
+
+    /** Leaving asks first; [leave] (back or the bar's back button) then "离开" closes the screen. */
+    fun leave(activity: Activity, leave: () -> Unit) {
+        leave()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("确定要离开该界面吗？\n下次进入时需要重新扫描数据哦！", dialog.findViewById<TextView>(R.id.body).text)
+        dialog.findViewById<View>(R.id.confirm).performClick()
+        assertTrue(activity.isFinishing)
+    }
 
     fun exported(dir: String) = File(dir).list().orEmpty().sorted()
 }

@@ -51,6 +51,7 @@ class WeChatScreensTest {
         Scan.toast("成功删除3张图片")
         assertTrue(found.none { it.exists() } && Scan.shown(activity).isEmpty())
         record("6", "删除微信图片")
+        Scan.leave(activity) { activity.onBackPressed() }
     }
 
     @Test
