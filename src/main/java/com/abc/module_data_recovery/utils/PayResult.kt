@@ -5,9 +5,5 @@ package com.abc.module_data_recovery.utils
  * paid.
  */
 class PayResult(rawResult: Map<String, String>?) {
-    var resultStatus: String? = rawResult?.get("resultStatus")
-    var result: String? = rawResult?.get("result")
-    var memo: String? = rawResult?.get("memo")
-
-    override fun toString(): String = "resultStatus={$resultStatus};memo={$memo};result={$result}"
+    val resultStatus: String? = rawResult?.get("resultStatus")
 }
