@@ -7,7 +7,6 @@ import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.abc.module_data_recovery.R
 import com.abc.module_data_recovery.bean.MsgBean
-import com.elmemex.base.BaseApplication
 import com.elmemex.base.baseclass.RecyclerViewHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -15,11 +14,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** Each WeChat message type's row in the friend and the group chat. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class ChatAdapterTest {
     private val parent = FrameLayout(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
 

@@ -14,19 +14,16 @@ import com.abc.module_data_recovery.ui.activity.TutorialActivity.Companion.TYPE_
 import com.abc.module_data_recovery.ui.activity.TutorialActivity.Companion.TYPE_FRIEND
 import com.abc.module_data_recovery.ui.activity.TutorialActivity.Companion.TYPE_QQ
 import com.abc.module_data_recovery.ui.activity.TutorialActivity.Companion.VIVO
-import com.elmemex.base.BaseApplication
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** The tutorial's pages per maker and work, and its buttons where recovery isn't offered. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class TutorialActivityTest {
 
     private fun tutorial(phoneType: Int?, workType: String): TutorialActivity {

@@ -13,29 +13,34 @@ import com.abc.module_data_recovery.BackupFixtures.waitFor
 import com.abc.module_data_recovery.Constants
 import com.abc.module_data_recovery.R
 import com.abc.module_data_recovery.ui.dialog.HuaweiPwdDialog
-import com.elmemex.base.BaseApplication
+import com.elmemex.base.util.SPUtil
 import com.elmemex.base.util.MD5Utlis
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.sqlite.mc.SQLiteMCSqlCipherConfig
 import java.io.File
 import java.sql.Connection
 import java.text.SimpleDateFormat
+import kotlinx.android.synthetic.main.activity_home.chat
+import kotlinx.android.synthetic.main.activity_home.friend
+import server.ServerRule
 
-/** WeChat recovery from each maker's backup: the tutorial's recovery button to the chats and contacts. */
+/** WeChat recovery from each maker's backup: Home's button and the tutorial's recovery button to the chats and contacts. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class WeChatRecoveryTest {
+    @get:Rule
+    val server = ServerRule()
     private val uin = "-20240301"
 
     @Before
@@ -94,10 +99,17 @@ class WeChatRecoveryTest {
         "r/MicroMsg/${MD5Utlis.md5("mm$uin")}/EnMicroMsg.db" to weChatDb()
     )
 
-    private fun tutorial(phoneType: Int) = Robolectric.buildActivity(
-        TutorialActivity::class.java,
-        Intent().putExtra(TutorialActivity.PHONE_TYPE, phoneType).putExtra(TutorialActivity.WORK_TYPE, TutorialActivity.TYPE_CHAT)
-    ).setup().get().apply { findViewById<View>(R.id.recovery).performClick() }
+    /** The tutorial that Home's chat (or friend) button opens for a paid user of a [maker]'s phone, its recovery button pressed. */
+    private fun tutorial(maker: String, friend: Boolean = false): TutorialActivity {
+        ShadowBuild.setManufacturer(maker)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        server.await { SPUtil.getInstance().getLong("user_id") != 0L }
+        server.setLevel(server.users.keys.single(), 2)
+        home.pause().resume()
+        server.settle()
+        (if (friend) home.get().friend else home.get().chat).performClick()
+        return start<TutorialActivity>(home.get().next()).apply { findViewById<View>(R.id.recovery).performClick() }
+    }
 
     private inline fun <reified T : Activity> start(intent: Intent?): T {
         assertEquals(T::class.java.name, intent!!.component!!.className)
@@ -143,7 +155,7 @@ class WeChatRecoveryTest {
     fun xiaomiBackupToChats() {
         val bak = BackupFixtures.miBackup("com.tencent.mm", weChatFiles())
         bak.setLastModified(SimpleDateFormat("yyyy-MM-dd HH:mm").parse("2024-03-01 10:10")!!.time)
-        val tutorial = tutorial(TutorialActivity.MI)
+        val tutorial = tutorial("Xiaomi")
         val backups = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler).rows()
         assertEquals("2024-03-01 10:10", backups.single().text(R.id.time))
         backups.single().performClick()
@@ -154,7 +166,7 @@ class WeChatRecoveryTest {
     fun huaweiBackupNeedsItsPassword() {
         BackupFixtures.huaweiBackup("com.tencent.mm", weChatFiles(), "secret")
         for (password in listOf("wrong", "secret")) {
-            val tutorial = tutorial(TutorialActivity.HUAWEI)
+            val tutorial = tutorial("HUAWEI")
             waitFor { ShadowDialog.getLatestDialog().let { it is HuaweiPwdDialog && it.isShowing } }
             ShadowDialog.getLatestDialog().apply {
                 findViewById<EditText>(R.id.ed_pwd).setText(password)
@@ -171,26 +183,26 @@ class WeChatRecoveryTest {
     @Test
     fun vivoBackupToChats() {
         BackupFixtures.vivoBackup("5a656b0891e6321126f9b7da9137994c72220ce7", weChatFiles())
-        checkAccount(parse(tutorial(TutorialActivity.VIVO).next()))
+        checkAccount(parse(tutorial("vivo", friend = true).next()))
     }
 
     @Test
     fun unreadableOrEmptyBackupEndsWithAMessage() {
         BackupFixtures.miBackup("com.tencent.mm", emptyMap()).writeText("MIUI BACKUP\n2\nbroken")
-        val tutorial = tutorial(TutorialActivity.MI)
+        val tutorial = tutorial("Xiaomi")
         ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler).rows().single().performClick()
         assertEquals(null, parse(tutorial.next()))
         assertEquals("无法读取该备份", ShadowToast.getTextOfLatestToast())
 
         BackupFixtures.vivoBackup("5a656b0891e6321126f9b7da9137994c72220ce7", mapOf("files/readme" to ByteArray(1)))
-        assertEquals(null, parse(tutorial(TutorialActivity.VIVO).next()))
+        assertEquals(null, parse(tutorial("vivo").next()))
         assertEquals("未在备份中找到微信数据", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
     fun contactsComeInPagesAndByKind() {
         BackupFixtures.vivoBackup("5a656b0891e6321126f9b7da9137994c72220ce7", weChatFiles())
-        val select = start<SelectAccountActivityByWeChat>(parse(tutorial(TutorialActivity.VIVO).next()))
+        val select = start<SelectAccountActivityByWeChat>(parse(tutorial("vivo").next()))
         select.list().single().performClick()
         val weChat = start<WeChatActivity>(select.next())
         weChat.findViewById<View>(R.id.tab_contacts).performClick()
