@@ -21,27 +21,31 @@ import com.abc.module_data_recovery.adapter.QQChatRoomAdapter
 import com.abc.module_data_recovery.bean.QQAccountBean
 import com.abc.module_data_recovery.bean.QQMsgBean
 import com.abc.module_data_recovery.ui.fragment.FragmentAddressBookForQQ
-import com.elmemex.base.BaseApplication
 import com.elmemex.base.baseclass.RecyclerViewHolder
 import com.elmemex.base.util.MD5Utlis
+import com.elmemex.base.util.SPUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import server.ServerRule
 import java.io.File
 
-/** QQ recovery from a Xiaomi and a vivo backup: the tutorial's recovery button to the chats, contacts and groups. */
+/** QQ recovery from a Xiaomi and a vivo backup: Home's QQ button to the chats, contacts and groups. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class QQRecoveryTest {
+
+    @get:Rule
+    val server = ServerRule()
 
     @Before
     fun grant() {
@@ -49,10 +53,17 @@ class QQRecoveryTest {
             .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     }
 
-    /** The tutorial's recovery button on a [phoneType] phone, for QQ. */
-    private fun tutorial(phoneType: Int) = Robolectric.buildActivity(TutorialActivity::class.java,
-        Intent().putExtra(TutorialActivity.PHONE_TYPE, phoneType).putExtra(TutorialActivity.WORK_TYPE, TutorialActivity.TYPE_QQ)
-    ).setup().get().apply { findViewById<View>(R.id.recovery).performClick() }
+    /** Home's QQ button on a [maker]'s phone (a signed-in user with the chat package), then the tutorial's recovery button. */
+    private fun tutorial(maker: String): Activity {
+        ShadowBuild.setManufacturer(maker)
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        server.await { SPUtil.getInstance().getLong("user_id") != 0L }
+        server.setLevel(server.users.keys.single(), 2)
+        controller.pause().resume()
+        server.settle()
+        controller.get().findViewById<View>(R.id.qqRecovery).performClick()
+        return next(controller.get()).apply { findViewById<View>(R.id.recovery).performClick() }
+    }
 
     /** ParseQQActivity started by [from], once it is done, and the account list it started. */
     private fun parsed(from: Activity): Activity {
@@ -64,7 +75,7 @@ class QQRecoveryTest {
     /** From a vivo backup of [accountDb] to the account's home, its chats loaded. */
     private fun account(): Activity {
         BackupFixtures.vivoBackup(VIVO_FOLDER, mapOf("databases/$SELF.db" to accountDb(), "files/kc" to KEY.toByteArray()))
-        val accounts = parsed(tutorial(TutorialActivity.VIVO))
+        val accounts = parsed(tutorial("vivo"))
         assertEquals(listOf("我自己", SELF), texts(accounts))
         rows(accounts)[0].performClick()
         return next(accounts).also { home -> waitFor { rows(home).size == 2 } }
@@ -121,7 +132,7 @@ class QQRecoveryTest {
     @Test
     fun xiaomiBackupListsItsAccounts() {
         BackupFixtures.miBackup("com.tencent.mobileqq", mapOf("db/$SELF.db" to accountDb(), "f/kc" to KEY.toByteArray()))
-        val tutorial = tutorial(TutorialActivity.MI)
+        val tutorial = tutorial("Xiaomi")
         ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler).rows().single().performClick()
         assertEquals(listOf("我自己", SELF), texts(parsed(tutorial)))
     }
@@ -129,7 +140,7 @@ class QQRecoveryTest {
     @Test
     fun backupWithoutQQDataEndsWithAMessage() {
         BackupFixtures.vivoBackup(VIVO_FOLDER, mapOf("files/kc" to KEY.toByteArray()))
-        val empty = next(tutorial(TutorialActivity.VIVO))
+        val empty = next(tutorial("vivo"))
         waitFor { empty.isFinishing }
         assertEquals("未找到QQ数据", ShadowToast.getTextOfLatestToast())
 
