@@ -4,11 +4,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import com.elmemex.base.BaseApplication
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class ThreadUtilsTest {
     /** A screen's own pool stops when the screen releases it (on leaving). */
     @Test

@@ -7,7 +7,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.abc.module_data_recovery.Constants
 import com.abc.module_data_recovery.R
-import com.elmemex.base.BaseApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -17,7 +16,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import server.ServerRule
@@ -25,7 +23,6 @@ import java.io.File
 
 /** The detail screen shows the file it was given and recovers that one file. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class FileDetailsActivityTest {
     @get:Rule
     val server = ServerRule()

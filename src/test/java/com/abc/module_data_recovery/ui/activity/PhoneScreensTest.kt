@@ -1,13 +1,11 @@
 package com.abc.module_data_recovery.ui.activity
 
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.abc.module_data_recovery.Constants
 import com.abc.module_data_recovery.R
 import com.abc.module_data_recovery.adapter.PhonePicAdapter
-import com.elmemex.base.BaseApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,6 +17,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import kotlinx.android.synthetic.main.activity_home.phoneDoc
+import kotlinx.android.synthetic.main.activity_home.phonePic
+import kotlinx.android.synthetic.main.activity_home.phoneVideo
 import server.ServerRule
 
 /**
@@ -26,7 +27,7 @@ import server.ServerRule
  * so a file there is listed twice: by path and, through the granted tree, by uri.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class, shadows = [DeviceSleep::class])
+@Config(shadows = [DeviceSleep::class])
 class PhoneScreensTest {
     @get:Rule
     val server = ServerRule()
@@ -49,7 +50,6 @@ class PhoneScreensTest {
 
     @Test
     fun picturesInGroups() {
-        Scan.login(server, 1)
         val found = listOf(
             Scan.image("tencent/MicroMsg/cache/abcdef"),
             Scan.image("tencent/MicroMsg/image2/w.jpg"),
@@ -62,7 +62,7 @@ class PhoneScreensTest {
         Scan.place("Documents/readme.txt")
         Scan.place("DCIM/thumbs")
         Scan.image("weilai_recovery/pic/legacy")
-        val activity = Scan.open(PhonePicActivity::class.java)
+        val activity = Scan.fromHome(server, 1, { it.phonePic }) as PhonePicActivity
         assertEquals("扫描完成，共找到8张图片", Scan.tip("扫描完成"))
         // Each group's pictures, the largest first.
         val groups = (activity.findViewById<RecyclerView>(R.id.recycler).adapter as PhonePicAdapter).list
@@ -108,13 +108,12 @@ class PhoneScreensTest {
 
     @Test
     fun videos() {
-        Scan.login(server, 1)
         Scan.place("Movies/a.mp4")
         Scan.place("DCIM/b.3gp")
         Scan.place("Android/data/com.example/c.flv")
         Scan.place("Movies/d.mkv")
         Scan.place("weilai_recovery/video/e.mp4")
-        val activity = Scan.open(PhoneVideoActivity::class.java)
+        val activity = Scan.fromHome(server, 1, { it.phoneVideo }) as PhoneVideoActivity
         assertEquals("扫描完成，共找到4个视频", Scan.tip("扫描完成"))
         assertEquals(listOf("a.mp4", "b.3gp", "c.flv", "c.flv"), Scan.names(activity))
 
@@ -140,13 +139,11 @@ class PhoneScreensTest {
 
     @Test
     fun documentsOfOneKind() {
-        Scan.login(server, 1)
         Scan.place("Documents/a.xlsx")
         Scan.place("Documents/t.xltx")
         Scan.place("Download/b.XLS")
         Scan.place("Documents/c.docx")
-        val intent = Intent().putExtra(PhoneDocActivity.WORK_TYPE_KEY, PhoneDocActivity.WORK_TYPE_EXCEL)
-        val activity = Scan.open(PhoneDocActivity::class.java, intent)
+        val activity = Scan.fromHome(server, 1, { it.phoneDoc }, R.id.excel)
         assertEquals("扫描完成，共找到3个文档", Scan.tip("扫描完成"))
         assertEquals(listOf("a.xlsx", "b.XLS", "t.xltx"), Scan.names(activity))
         // A tap selects one file, a second one lets it go.

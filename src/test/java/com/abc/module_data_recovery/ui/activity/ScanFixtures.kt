@@ -1,5 +1,6 @@
 package com.abc.module_data_recovery.ui.activity
 
+import android.Manifest
 import android.app.Activity
 import android.app.Dialog
 import android.content.ContentProvider
@@ -37,6 +38,7 @@ import server.ServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBitmapFactory
 import org.robolectric.shadows.ShadowDialog
@@ -129,6 +131,25 @@ object Scan {
         user!!.data!!.user_vipLevel = level
         SPUtil.getInstance().putString("user_info", GsonUtils.parseToJsonString(user!!))
             .putLong("user_id", user!!.data!!.user_id).putBoolean("free", free)
+    }
+
+    /**
+     * The screen that Home's [button] opens (after [choose] in the dialog it shows, if any) for a
+     * user of VIP [level], storage permission granted, and on to its scan as [open] goes.
+     */
+    fun fromHome(server: ServerRule, level: Int, button: (HomeActivity) -> View, choose: Int? = null): Activity {
+        shadowOf(RuntimeEnvironment.getApplication())
+            .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        server.await { SPUtil.getInstance().getLong("user_id") != 0L }
+        server.setLevel(server.users.keys.single(), level)
+        home.pause().resume()
+        server.settle()
+        button(home.get()).performClick()
+        choose?.let { ShadowDialog.getLatestDialog().findViewById<View>(it).performClick() }
+        val intent = shadowOf(home.get()).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        return open(Class.forName(intent.component!!.className) as Class<Activity>, intent)
     }
 
     /**

@@ -4,14 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import com.abc.module_data_recovery.R
-import com.elmemex.base.BaseApplication
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.ParameterizedRobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import server.ServerRule
 
 /**
@@ -19,7 +17,6 @@ import server.ServerRule
  * file "s", a middle-sized old one "m" and a large one "l" of between.
  */
 @RunWith(ParameterizedRobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class SortAndFilterTest(
     private val screen: Class<out Activity>,
     private val workType: String?,

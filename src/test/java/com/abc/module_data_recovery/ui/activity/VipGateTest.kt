@@ -3,7 +3,6 @@ package com.abc.module_data_recovery.ui.activity
 import android.app.Activity
 import android.content.Intent
 import com.abc.module_data_recovery.R
-import com.elmemex.base.BaseApplication
 import com.elmemex.base.util.SPUtil
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -11,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.ParameterizedRobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import server.ServerRule
 
@@ -20,7 +18,6 @@ import server.ServerRule
  * the screen sends the user to the packages and takes the paid result.
  */
 @RunWith(ParameterizedRobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class VipGateTest(
     private val screen: Class<out Activity>,
     private val workType: String,

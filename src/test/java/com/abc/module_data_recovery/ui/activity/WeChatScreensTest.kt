@@ -3,7 +3,6 @@ package com.abc.module_data_recovery.ui.activity
 import android.provider.MediaStore
 import com.abc.module_data_recovery.Constants
 import com.abc.module_data_recovery.R
-import com.elmemex.base.BaseApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -12,13 +11,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import kotlinx.android.synthetic.main.activity_home.doc
+import kotlinx.android.synthetic.main.activity_home.pic
+import kotlinx.android.synthetic.main.activity_home.video
+import kotlinx.android.synthetic.main.activity_home.voice
 import server.ServerRule
 import java.io.File
 
-/** The four WeChat screens: each scans WeChat's folders and the Android/data tree, recovers and deletes. */
+/** The four WeChat screens, opened from Home: each scans WeChat's folders and the Android/data tree, recovers and deletes. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class WeChatScreensTest {
     @get:Rule
     val server = ServerRule()
@@ -29,7 +30,6 @@ class WeChatScreensTest {
 
     @Test
     fun pictures() {
-        Scan.login(server, 1)
         val found = listOf(
             Scan.image("tencent/MicroMsg/image2/ab/a.jpg"),
             Scan.image("Pictures/WeiXin/b.png"),
@@ -38,7 +38,7 @@ class WeChatScreensTest {
         Scan.place("tencent/MicroMsg/image2/ab/d.jpg")
         Scan.image("tencent/MicroMsg/image2/ab/e.gif")
         Scan.image("DCIM/f.jpg")
-        val activity = Scan.open(PicActivity::class.java)
+        val activity = Scan.fromHome(server, 1, { it.pic })
         assertEquals("扫描完成，共扫描到3张图片", Scan.tip("扫描完成"))
         assertEquals(listOf("a.jpg", "b.png", "c.jpeg"), Scan.names(activity))
 
@@ -56,11 +56,10 @@ class WeChatScreensTest {
 
     @Test
     fun videos() {
-        Scan.login(server, 1)
         val found = listOf(Scan.place("tencent/MicroMsg/video/v1.mp4"), Scan.place("Android/data/com.example/v2.MPG"))
         Scan.place("tencent/MicroMsg/video/v3.mov")
         Scan.place("weilai_recovery/video/old.mp4")
-        val activity = Scan.open(VideoActivity::class.java)
+        val activity = Scan.fromHome(server, 1, { it.video })
         assertEquals("扫描结束，共扫描到2个视频", Scan.tip("扫描结束"))
         assertEquals(listOf("v1.mp4", "v2.MPG"), Scan.names(activity))
 
@@ -79,11 +78,10 @@ class WeChatScreensTest {
 
     @Test
     fun documents() {
-        Scan.login(server, 1)
         val found = listOf(Scan.place("tencent/MicroMsg/a.docx"), Scan.place("Android/data/com.example/files/b.PDF"))
         Scan.place("tencent/MicroMsg/Download/c.xls")
         Scan.place("tencent/MicroMsg/d.zip")
-        val activity = Scan.open(DocActivity::class.java)
+        val activity = Scan.fromHome(server, 1, { it.doc })
         assertEquals("扫描完成，共找到2个文件", Scan.tip("扫描完成"))
         assertEquals(listOf("a.docx", "b.PDF"), Scan.names(activity))
         assertEquals(listOf(R.mipmap.ic_doc_doc_icon, R.mipmap.ic_doc_pdf_icon), Scan.shown(activity).sortedBy { it.fileName }.map { it.icon })
@@ -100,10 +98,9 @@ class WeChatScreensTest {
 
     @Test
     fun voice() {
-        Scan.login(server, 1)
         val found = listOf(Scan.amr("tencent/MicroMsg/voice2/ab/msg_1.amr"), Scan.place("Android/data/com.example/msg_2.AMR"))
         Scan.place("tencent/MicroMsg/voice2/ab/msg_3.silk")
-        val activity = Scan.open(VoiceActivity::class.java)
+        val activity = Scan.fromHome(server, 1, { it.voice })
         assertEquals("扫描完成，共找到2个文件", Scan.tip("扫描完成"))
         assertEquals(listOf("msg_1.amr", "msg_2.AMR"), Scan.names(activity))
 
