@@ -2,6 +2,7 @@ package com.abc.module_data_recovery
 
 import android.os.Build
 import android.os.Environment
+import java.io.File
 
 /**
  * Paths the app scans and writes, under the external-storage root, and the device maker.
@@ -17,28 +18,34 @@ object Constants {
     private val weChatRoots: List<String>
         get() = listOf("$rootPath/tencent/MicroMsg", "$androidDataRootPath/com.tencent.mm/MicroMsg")
 
-    /** Pictures of chats: image2 under each account's folder. */
+    /** WeChat's folder of each account (32 hex digits) in either of its folders. */
+    private val weChatAccounts: List<String>
+        get() = weChatRoots.flatMap { root ->
+            File(root).listFiles { file -> file.isDirectory && file.name.matches(Regex("[0-9a-f]{32}")) }.orEmpty().map { it.path }
+        }
+
+    /** Pictures of chats: image2 in each account's folder. */
     val WE_CHAT_PIC: List<String>
-        get() = weChatRoots.map { "$it/image2" }
+        get() = weChatAccounts.map { "$it/image2" }
 
     /** Moments (sns) cache. */
     val WE_FRIEND: List<String>
-        get() = weChatRoots.map { "$it/sns" }
+        get() = weChatAccounts.map { "$it/sns" }
 
     val WE_ENOJI: List<String>
-        get() = weChatRoots.map { "$it/emoji" }
+        get() = weChatAccounts.map { "$it/emoji" }
 
     /** What the user saved from WeChat to the gallery. */
     val WE_PIC: String
         get() = "$rootPath/Pictures/WeiXin"
 
     val WE_VIDEO: List<String>
-        get() = weChatRoots.map { "$it/video" }
+        get() = weChatAccounts.map { "$it/video" }
 
     val WE_YUYIN: List<String>
-        get() = weChatRoots.map { "$it/voice2" }
+        get() = weChatAccounts.map { "$it/voice2" }
 
-    /** Files received in chats: the legacy download folder and the app-specific one. */
+    /** Files received in chats: WeChat's legacy folder and its app-specific download folder. */
     val WE_FILE: String
         get() = "$rootPath/tencent/MicroMsg"
 

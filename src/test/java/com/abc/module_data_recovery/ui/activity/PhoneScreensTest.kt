@@ -52,7 +52,7 @@ class PhoneScreensTest {
     fun picturesInGroups() {
         val found = listOf(
             Scan.image("tencent/MicroMsg/cache/abcdef"),
-            Scan.image("tencent/MicroMsg/image2/w.jpg"),
+            Scan.image("$WX_ACCOUNT/image2/w.jpg"),
             Scan.image("Pictures/WeiXin/w2.png"),
             Scan.image("tencent/QQ_Images/q.jpg"),
             Scan.image("Android/data/com.tencent.mobileqq/q2.png"),

@@ -94,6 +94,9 @@ class StorageDocuments : ContentProvider() {
     override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
 }
 
+/** WeChat's folder of one account (before Android 11), where its pictures, videos and voice are kept. */
+const val WX_ACCOUNT = "tencent/MicroMsg/0123456789abcdef0123456789abcdef"
+
 object Scan {
     private const val DAY = 24 * 60 * 60 * 1000L
     val root: File get() = Environment.getExternalStorageDirectory()

@@ -32,10 +32,10 @@ class SortAndFilterTest(
         @JvmStatic
         @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
         fun screens() = listOf(
-            arrayOf(PicActivity::class.java, null, "tencent/MicroMsg/image2/%s.jpg", listOf(50 * KB, 500 * KB, 2 * MB), three),
-            arrayOf(VideoActivity::class.java, null, "tencent/MicroMsg/video/%s.mp4", listOf(MB, 50 * MB, 150 * MB), three),
+            arrayOf(PicActivity::class.java, null, "$WX_ACCOUNT/image2/%s.jpg", listOf(50 * KB, 500 * KB, 2 * MB), three),
+            arrayOf(VideoActivity::class.java, null, "$WX_ACCOUNT/video/%s.mp4", listOf(MB, 50 * MB, 150 * MB), three),
             arrayOf(DocActivity::class.java, null, "tencent/MicroMsg/%s.pdf", listOf(MB / 2, 5 * MB, 20 * MB), three),
-            arrayOf(VoiceActivity::class.java, null, "tencent/MicroMsg/voice2/%s.amr", listOf(5 * KB, 20 * KB, 50 * KB), listOf(listOf("s"), listOf("l", "m"))),
+            arrayOf(VoiceActivity::class.java, null, "$WX_ACCOUNT/voice2/%s.amr", listOf(5 * KB, 20 * KB, 50 * KB), listOf(listOf("s"), listOf("l", "m"))),
             arrayOf(PhoneVideoActivity::class.java, null, "Movies/%s.mp4", listOf(MB, 50 * MB, 150 * MB), three),
             arrayOf(PhoneDocActivity::class.java, PhoneDocActivity.WORK_TYPE_PDF, "Documents/%s.pdf", listOf(MB / 2, 5 * MB, 20 * MB), three)
         )

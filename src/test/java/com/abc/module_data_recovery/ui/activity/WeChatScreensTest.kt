@@ -31,12 +31,12 @@ class WeChatScreensTest {
     @Test
     fun pictures() {
         val found = listOf(
-            Scan.image("tencent/MicroMsg/image2/ab/a.jpg"),
+            Scan.image("$WX_ACCOUNT/image2/ab/a.jpg"),
             Scan.image("Pictures/WeiXin/b.png"),
             Scan.image("Android/data/com.example/cache/c.jpeg")
         )
-        Scan.place("tencent/MicroMsg/image2/ab/d.jpg")
-        Scan.image("tencent/MicroMsg/image2/ab/e.gif")
+        Scan.place("$WX_ACCOUNT/image2/ab/d.jpg")
+        Scan.image("$WX_ACCOUNT/image2/ab/e.gif")
         Scan.image("DCIM/f.jpg")
         val activity = Scan.fromHome(server, 1, { it.pic })
         assertEquals("扫描完成，共扫描到3张图片", Scan.tip("扫描完成"))
@@ -56,8 +56,8 @@ class WeChatScreensTest {
 
     @Test
     fun videos() {
-        val found = listOf(Scan.place("tencent/MicroMsg/video/v1.mp4"), Scan.place("Android/data/com.example/v2.MPG"))
-        Scan.place("tencent/MicroMsg/video/v3.mov")
+        val found = listOf(Scan.place("$WX_ACCOUNT/video/v1.mp4"), Scan.place("Android/data/com.example/v2.MPG"))
+        Scan.place("$WX_ACCOUNT/video/v3.mov")
         Scan.place("weilai_recovery/video/old.mp4")
         val activity = Scan.fromHome(server, 1, { it.video })
         assertEquals("扫描结束，共扫描到2个视频", Scan.tip("扫描结束"))
@@ -98,8 +98,8 @@ class WeChatScreensTest {
 
     @Test
     fun voice() {
-        val found = listOf(Scan.amr("tencent/MicroMsg/voice2/ab/msg_1.amr"), Scan.place("Android/data/com.example/msg_2.AMR"))
-        Scan.place("tencent/MicroMsg/voice2/ab/msg_3.silk")
+        val found = listOf(Scan.amr("$WX_ACCOUNT/voice2/ab/msg_1.amr"), Scan.place("Android/data/com.example/msg_2.AMR"))
+        Scan.place("$WX_ACCOUNT/voice2/ab/msg_3.silk")
         val activity = Scan.fromHome(server, 1, { it.voice })
         assertEquals("扫描完成，共找到2个文件", Scan.tip("扫描完成"))
         assertEquals(listOf("msg_1.amr", "msg_2.AMR"), Scan.names(activity))
