@@ -19,13 +19,13 @@ import java.io.FileNotFoundException
 object BitmapUtils {
 
     /**
-     * Copies the picture at [path] into [dir] and has the media scanner add it to the gallery. A name
+     * Copies the picture at [path] into [dir] (made first if missing) and has the media scanner add it to the gallery. A name
      * without an extension (a cache file) gets ".jpg", so that the gallery takes it as a picture.
      */
     @Throws(FileNotFoundException::class)
     fun saveImageToGallery(path: String, dir: String): Boolean {
         val src = File(path)
-        val target = File(dir, if (src.name.contains('.')) src.name else src.name + ".jpg")
+        val target = File(File(dir).apply { mkdirs() }, if (src.name.contains('.')) src.name else src.name + ".jpg")
         src.inputStream().use { input -> target.outputStream().use { input.copyTo(it) } }
         scan(BaseApplication.application, target)
         return target.length() > 0
