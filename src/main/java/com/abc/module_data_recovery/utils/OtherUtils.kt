@@ -109,19 +109,19 @@ object OtherUtils {
             "LEFT JOIN img_flag i ON i.username = c.username WHERE $where", arrayOf(*args)) { wxContact(it) }
     }
 
-    /** A contact from a row that starts with its username, alias, conRemark, nickname and avatar. */
+    /** A contact from a row that starts with its username, alias, conRemark, nickname (the username where none is stored) and avatar. */
     fun wxContact(c: Cursor): WXUserInfoBean {
         return WXUserInfoBean().apply {
             userName = c.getString(0)
             alias = c.getString(1)
             conRemark = c.getString(2)
-            nickName = c.getString(3)
+            nickName = c.getString(3).orEmpty().ifEmpty { userName }
             img = c.getString(4)
         }
     }
 
-    /** A contact of the opened account by its id (only the id when the database has no such contact). */
+    /** A contact of the opened account by its id (only the id, also as its name, when the database has no such contact). */
     fun getFriendInfoByWxid(wxid: String): WXUserInfoBean {
-        return getWxContacts("c.username = ?", wxid).firstOrNull() ?: WXUserInfoBean().apply { userName = wxid }
+        return getWxContacts("c.username = ?", wxid).firstOrNull() ?: WXUserInfoBean().apply { userName = wxid; nickName = wxid }
     }
 }

@@ -43,7 +43,7 @@ class FriendInfoActivity2 : BaseActivity() {
             val friendInfo: WXUserInfoBean = OtherUtils.getFriendInfoByWxid(id_2)
             runOnUiThread {
                 Glide.with(this).load(friendInfo.img).into(findViewById<ImageView>(R.id.avatar))
-                findViewById<TextView>(R.id.name).text = friendInfo.conRemark
+                findViewById<TextView>(R.id.name).text = friendInfo.conRemark.takeUnless { it.isNullOrEmpty() } ?: friendInfo.nickName
                 findViewById<TextView>(R.id.wxh).text =
                     "微信号:" + if (friendInfo.alias.isNullOrEmpty()) friendInfo.userName else friendInfo.alias
                 findViewById<TextView>(R.id.wxid).text = "微信初始id:${friendInfo.userName}"

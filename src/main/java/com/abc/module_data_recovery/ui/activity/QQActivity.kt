@@ -86,7 +86,7 @@ class QQActivity : BaseActivity(), ChatRecordForQQAdapter.ChatRecordForQQCallbac
                             friendImg = ParseQQActivity.troopAvatar(friendUin)
                         } else {
                             val friend = friends.firstOrNull { it.uin == friendUin }
-                            name = friend?.name
+                            name = friend?.name.orEmpty().ifEmpty { friendUin }
                             remark = friend?.remark
                             friendImg = ParseQQActivity.avatar(friendUin)
                         }

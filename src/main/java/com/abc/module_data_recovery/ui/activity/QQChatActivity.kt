@@ -34,7 +34,7 @@ class QQChatActivity : BaseActivity(), QQChatAdapter.QQChatCallback {
         friendRemark = intent.getStringExtra("friend_remark").orEmpty()
         selfUin = intent.getStringExtra("self_uin").orEmpty()
         friendUin = intent.getStringExtra("friend_uin").orEmpty()
-        findViewById<TextView>(R.id.barTitle).text = friendRemark.ifEmpty { friendName }
+        findViewById<TextView>(R.id.barTitle).text = friendRemark.ifEmpty { friendName }.ifEmpty { friendUin }
         findViewById<ImageView>(R.id.barBack).setOnClickListener { finish() }
         val recycler = findViewById<RecyclerView>(R.id.recycler)
         recycler.layoutManager = LinearLayoutManager(this)

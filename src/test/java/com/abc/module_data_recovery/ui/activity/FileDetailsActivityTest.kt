@@ -13,6 +13,7 @@ import android.widget.ListView
 import android.widget.TextView
 import com.abc.module_data_recovery.Constants
 import com.abc.module_data_recovery.R
+import com.tencent.smtt.utils.FileProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -87,7 +88,10 @@ class FileDetailsActivityTest {
         assertEquals("成功保存到：内部储存/weilai_recovery/doc", Scan.tip("成功保存"))
         assertEquals(listOf("report.pdf"), Scan.exported(Constants.exportDocPath))
 
-        // X5 offers the apps that open the file; the one picked gets it through the app's provider.
+        // X5 offers the apps that open the file; the one picked gets it through the app's provider,
+        // which keeps its roots for the process (each test here has a storage folder of its own).
+        FileProvider::class.java.declaredFields.single { it.type == HashMap::class.java }
+            .apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>?)?.clear() }
         Scan.click(activity, R.id.doc_preview)
         shadowOf(Looper.getMainLooper()).idle()
         val chooser = ShadowDialog.getLatestDialog()

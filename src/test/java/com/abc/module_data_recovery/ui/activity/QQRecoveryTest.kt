@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.ContentValues
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -78,16 +79,19 @@ class QQRecoveryTest {
         val accounts = parsed(tutorial("vivo"))
         assertEquals(listOf("我自己", SELF), texts(accounts))
         rows(accounts)[0].performClick()
-        return next(accounts).also { home -> waitFor { rows(home).size == 2 } }
+        return next(accounts).also { home -> waitFor { rows(home).size == 3 } }
     }
 
     @Test
     fun vivoBackupLeadsToTheAccountsChats() {
         val home = account()
-        // newest first: the group's last message, then the friend's
-        assertEquals(listOf("测试群", "谢谢", "王老板", "在吗"), texts(home).filter { ":" !in it })
+        // newest first: the group's last message, then the stranger's (by uin) and the friend's
+        assertEquals(listOf("测试群", "谢谢", MEMBER, "加个好友", "王老板", "在吗"), texts(home).filter { ":" !in it })
 
         rows(home)[1].performClick()
+        assertEquals(MEMBER, next(home).findViewById<TextView>(R.id.barTitle).text)
+
+        rows(home)[2].performClick()
         val chat = next(home)
         waitFor { rows(chat).isNotEmpty() }
         assertEquals(listOf("你好", "王老板撤回了一条消息", "在吗"), texts(chat).filter { ":" !in it })
@@ -111,6 +115,8 @@ class QQRecoveryTest {
         rows(groups)[0].performClick()
         val groupCard = next(groups)
         assertEquals("群号：$TROOP", groupCard.findViewById<TextView>(R.id.room_num).text)
+        // no avatar in the backup: the cards show a placeholder, not a blank spot
+        assertEquals(groupCard.getColor(R.color.chat_line), (groupCard.findViewById<View>(R.id.room_avatar).background as ColorDrawable).color)
         groupCard.findViewById<View>(R.id.chat).performClick()
         assertEquals(TROOP, shadowOf(groupCard).nextStartedActivity.getStringExtra("troop_uin"))
 
@@ -121,6 +127,7 @@ class QQRecoveryTest {
         rows(members)[0].performClick()
         val memberCard = next(members)
         assertEquals("QQ号：$MEMBER", memberCard.findViewById<TextView>(R.id.qq_num).text)
+        assertEquals(memberCard.getColor(R.color.chat_line), (memberCard.findViewById<View>(R.id.iv_avatar).background as ColorDrawable).color)
         assertEquals(View.GONE, memberCard.findViewById<View>(R.id.chat).visibility)
 
         rows(contacts)[2].performClick()
@@ -224,6 +231,7 @@ class QQRecoveryTest {
             msg(friendTable, FRIEND, FRIEND, -1000, "你好", 1_700_000_000)
             msg(friendTable, FRIEND, SELF, -1000, "在吗", 1_700_000_060)
             msg(friendTable, FRIEND, FRIEND, -2006, "", 1_700_000_030)
+            msg("mr_friend_${MD5Utlis.md5(MEMBER).uppercase()}_New", MEMBER, MEMBER, -1000, "加个好友", 1_700_000_100)
             val troopTable = "mr_troop_${MD5Utlis.md5(TROOP).uppercase()}_New"
             msg(troopTable, TROOP, FRIEND, -1000, "大家好", 1_700_000_200)
             msg(troopTable, TROOP, MEMBER, -1000, "欢迎", 1_700_000_260)

@@ -78,7 +78,7 @@ class WeChatRecoveryTest {
             db.insert("rcontact", "wxid_ann", "ann88", "Annie", "Ann", 1)
             db.insert("rcontact", "wxid_bob", null, null, "Bob", 1)
             (1..20).forEach { db.insert("rcontact", "wxid_f$it", null, null, "F%02d".format(it), 1) }
-            db.insert("rcontact", "123@chatroom", null, null, "Team", 3)
+            db.insert("rcontact", "123@chatroom", null, null, "", 3)
             db.insert("rcontact", "gh_news", null, null, "News", 1)
             db.insert("rcontact", "wxid_carl", null, null, "Carl", 0)
             db.insert("rconversation", "wxid_ann", "see you", 1_700_000_300_000L)
@@ -87,6 +87,7 @@ class WeChatRecoveryTest {
             db.insert("message", 2, 1, 1, 1_700_000_200_000L, "wxid_ann", "see you")
             db.insert("message", 3, 34, 0, 1_700_000_250_000L, "wxid_ann", "wxid_ann:3000:0\n")
             db.insert("message", 4, 1, 0, 1_700_000_700_000L, "123@chatroom", "wxid_bob:\nhi all")
+            db.insert("message", 7, 1, 0, 1_700_000_750_000L, "123@chatroom", "wxid_dan:\nhey")
             db.insert("message", 5, 10000, 0, 1_700_000_800_000L, "123@chatroom", "Carl joined")
             db.insert("message", 6, 1, 1, 1_700_000_900_000L, "123@chatroom", "welcome")
         }
@@ -135,7 +136,8 @@ class WeChatRecoveryTest {
         row.performClick()
         val weChat = start<WeChatActivity>(select.next())
         waitFor { weChat.list().size == 2 }
-        assertEquals(listOf("Team", "Annie"), weChat.list().map { it.text(R.id.tv_qunliao) })
+        // a group without a name and a member who isn't a contact go by their ids
+        assertEquals(listOf("123@chatroom", "Annie"), weChat.list().map { it.text(R.id.tv_qunliao) })
         assertEquals("see you", weChat.list()[1].text(R.id.msg))
 
         weChat.list()[1].performClick()
@@ -146,9 +148,13 @@ class WeChatRecoveryTest {
 
         weChat.list()[0].performClick()
         val room = start<ChatRoomActivity>(weChat.next())
-        waitFor { room.list().size == 3 }
-        assertEquals(listOf("Bob", "hi all"), listOf(R.id.name, R.id.text).map { room.list()[0].text(it) })
-        assertEquals(listOf("Carl joined", "welcome"), room.list().drop(1).map { it.text(R.id.text) })
+        waitFor { room.list().size == 4 }
+        assertEquals("123@chatroom", room.window.decorView.text(R.id.barTitle))
+        assertEquals(listOf("Bob", "hi all", "wxid_dan", "hey"), room.list().take(2).flatMap { row -> listOf(R.id.name, R.id.text).map { row.text(it) } })
+        assertEquals(listOf("Carl joined", "welcome"), room.list().drop(2).map { it.text(R.id.text) })
+        room.list()[1].findViewById<View>(R.id.iv_qunliao).performClick()
+        val card = start<FriendInfoActivity2>(room.next())
+        waitFor { card.window.decorView.text(R.id.name) == "wxid_dan" }
     }
 
     @Test
@@ -216,7 +222,7 @@ class WeChatRecoveryTest {
         assertEquals("F20", friends.rows().last().text(R.id.tv_qunliao))
 
         // the kinds: groups, official accounts, group members who aren't friends
-        val kinds = listOf(R.id.qunliao to "Team", R.id.gzh to "News", R.id.qunliao_friend to "Carl").map { (button, name) ->
+        val kinds = listOf(R.id.qunliao to "123@chatroom", R.id.gzh to "News", R.id.qunliao_friend to "Carl").map { (button, name) ->
             contacts.findViewById<View>(button).performClick()
             val book = start<AddressBookActivity>(weChat.next())
             waitFor { book.list().isNotEmpty() }
