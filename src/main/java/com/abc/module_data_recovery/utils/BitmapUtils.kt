@@ -19,8 +19,9 @@ import java.io.FileNotFoundException
 object BitmapUtils {
 
     /**
-     * Copies the picture at [path] into [dir] (made first if missing) and has the media scanner add it to the gallery. A name
-     * without an extension (a cache file) gets ".jpg", so that the gallery takes it as a picture.
+     * Copies the picture at [path] into [dir] (made first if missing) and has the media scanner add
+     * it to the gallery. A name without an extension (a cache file) gets ".jpg", so that the gallery
+     * takes it as a picture.
      */
     @Throws(FileNotFoundException::class)
     fun saveImageToGallery(path: String, dir: String): Boolean {

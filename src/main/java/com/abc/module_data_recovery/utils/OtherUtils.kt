@@ -109,7 +109,10 @@ object OtherUtils {
             "LEFT JOIN img_flag i ON i.username = c.username WHERE $where", arrayOf(*args)) { wxContact(it) }
     }
 
-    /** A contact from a row that starts with its username, alias, conRemark, nickname (the username where none is stored) and avatar. */
+    /**
+     * A contact from a row that starts with its username, alias, conRemark, nickname (the username
+     * where none is stored) and avatar.
+     */
     fun wxContact(c: Cursor): WXUserInfoBean {
         return WXUserInfoBean().apply {
             userName = c.getString(0)
