@@ -178,10 +178,10 @@ class PhonePicAdapter : RecyclerView.Adapter<RecyclerViewHolder>() {
         treeData.itemData.add(subItem)
         if (isExist) {
             val index = list.indexOf(treeData)
-            val newGroupPosition = 0
+            val newGroupPosition = treeData.groupPosition
             val treeDataSize = list.size
             for (i in 0 until treeDataSize) {
-                if (i >= index) {
+                if (i > index) {
                     list[i].groupPosition++
                 }
             }
@@ -193,8 +193,9 @@ class PhonePicAdapter : RecyclerView.Adapter<RecyclerViewHolder>() {
 
     open fun removeSubItem(treeData: PhonePicBean, subItem: FileBean) {
         if (!list.contains(treeData)) return
+        val indexOfItem = treeData.itemData.indexOf(subItem)
         if (treeData.itemData.remove(subItem)) {
-            notifyItemRemoved(treeData.groupPosition + treeData.itemData.size + 1)
+            notifyItemRemoved(treeData.groupPosition + indexOfItem + 1)
         }
         // A group with no items left is dropped together with its header row.
         if (treeData.itemData.isEmpty()) {
