@@ -66,6 +66,7 @@ class BillVipActivity : BaseActivity() {
         }
     private lateinit var iwxapi: IWXAPI
     private var isReadAndAgree = true
+    private var downCountAnimator: ValueAnimator? = null
 
 
     companion object {
@@ -429,6 +430,7 @@ class BillVipActivity : BaseActivity() {
 
                 override fun onFailure(call: Call<AliPayDataBean>, t: Throwable) {
                     loadingDialog.dismiss()
+                    ToastUtil.showToast("连接服务器失败")
                 }
             })
     }
@@ -599,6 +601,7 @@ class BillVipActivity : BaseActivity() {
                     MobclickAgent.onEvent(this, "40009_pay_wechat_cancel")
                 }
             }
+            wxPayErrorCode = -99
         }
     }
 
@@ -635,6 +638,14 @@ class BillVipActivity : BaseActivity() {
 
             findViewById<TextView>(R.id.downTime).text = "距结束  $timeStr"
         }
+        downCountAnimator = valueAnimator
         valueAnimator.start()
+    }
+
+    override fun onDestroy() {
+        downCountAnimator?.removeAllUpdateListeners()
+        downCountAnimator?.cancel()
+        downCountAnimator = null
+        super.onDestroy()
     }
 }
