@@ -114,7 +114,10 @@ class FeedbackActivity : BaseActivity() {
      * i chooses the slot: 1 writes imageUrl1, any other value writes imageUrl2.
      */
     fun uploadImage(imageUri: Uri,i:Int) {
-        val imagePath = getRealFilePath(this, imageUri)
+        val imagePath = getRealFilePath(this, imageUri) ?: run {
+            ToastUtil.showToast("上传失败")
+            return
+        }
         val imageFile = File(imagePath)
         val mInstance = HttpUtils.getInstance()
         // When no HttpUtils instance is available, nothing is uploaded and no toast is shown.
