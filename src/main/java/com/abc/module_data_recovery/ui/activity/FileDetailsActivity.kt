@@ -150,12 +150,7 @@ class FileDetailsActivity : BaseActivity() {
                     if ((bean.data?.user_vipLevel ?: 0) > 0 && bean.data?.user_vipLevel != 3) {
                         loadingDialog.show()
                         Thread {
-                            file.copyTo(
-                                File(
-                                    Constants.exportDocPath,
-                                    file.name
-                                ), overwrite = true
-                            )
+                            copyOrShowFailure(file, Constants.exportDocPath) ?: return@Thread
                             runOnUiThread {
                                 loadingDialog.dismiss()
                                 TipDialog(this).setTitle("成功保存到：内部储存/weilai_recovery/doc")
@@ -166,12 +161,7 @@ class FileDetailsActivity : BaseActivity() {
                         if (SPUtil.getInstance().getBoolean("free", false)) {
                             loadingDialog.show()
                             Thread {
-                                file.copyTo(
-                                    File(
-                                        Constants.exportDocPath,
-                                        file.name
-                                    ), overwrite = true
-                                )
+                                copyOrShowFailure(file, Constants.exportDocPath) ?: return@Thread
                                 runOnUiThread {
                                     loadingDialog.dismiss()
                                     TipDialog(this).setTitle("成功保存到：内部储存/weilai_recovery/doc")
@@ -295,12 +285,7 @@ class FileDetailsActivity : BaseActivity() {
                     recovery.setOnClickListener {
                         loadingDialog.show()
                         Thread {
-                            val copyTo = file.copyTo(
-                                File(
-                                    Constants.exportVideoPath,
-                                    file.name
-                                ), overwrite = true
-                            )
+                            val copyTo = copyOrShowFailure(file, Constants.exportVideoPath) ?: return@Thread
                             val resolver = this.contentResolver
                             val values = OtherUtils.getVideoContentValues(
                                 this,
@@ -327,12 +312,7 @@ class FileDetailsActivity : BaseActivity() {
                         recovery.setOnClickListener {
                             loadingDialog.show()
                             Thread {
-                                val copyTo = file.copyTo(
-                                    File(
-                                        Constants.exportVideoPath,
-                                        file.name
-                                    ), overwrite = true
-                                )
+                                val copyTo = copyOrShowFailure(file, Constants.exportVideoPath) ?: return@Thread
                                 val resolver = this.contentResolver
                                 val values = OtherUtils.getVideoContentValues(
                                     this,
@@ -387,10 +367,12 @@ class FileDetailsActivity : BaseActivity() {
                         loadingDialog.show()
                         Thread {
                             try {
-                                AmrConvertUtils.amr2Mp3(this,file.absolutePath,Constants.exportVoicePath+File.separator+"微信语音_${System.currentTimeMillis()}.mp3")
+                                if (!AmrConvertUtils.amr2Mp3(this,file.absolutePath,Constants.exportVoicePath+File.separator+"微信语音_${System.currentTimeMillis()}.mp3")) {
+                                    file.copyTo(File(Constants.exportVoicePath, file.name), overwrite = true)
+                                }
                             } catch (e: Exception) {
                                 e.printStackTrace()
-                                file.copyTo(File(Constants.exportVoicePath, file.name), overwrite = true)
+                                copyOrShowFailure(file, Constants.exportVoicePath) ?: return@Thread
                             }
                             runOnUiThread {
                                 loadingDialog.dismiss()
@@ -402,10 +384,12 @@ class FileDetailsActivity : BaseActivity() {
                             loadingDialog.show()
                             Thread {
                                 try {
-                                    AmrConvertUtils.amr2Mp3(this,file.absolutePath,Constants.exportVoicePath+File.separator+"微信语音_${System.currentTimeMillis()}.mp3")
+                                    if (!AmrConvertUtils.amr2Mp3(this,file.absolutePath,Constants.exportVoicePath+File.separator+"微信语音_${System.currentTimeMillis()}.mp3")) {
+                                        file.copyTo(File(Constants.exportVoicePath, file.name), overwrite = true)
+                                    }
                                 } catch (e: Exception) {
                                     e.printStackTrace()
-                                    file.copyTo(File(Constants.exportVoicePath, file.name), overwrite = true)
+                                    copyOrShowFailure(file, Constants.exportVoicePath) ?: return@Thread
                                 }
                                 runOnUiThread {
                                     loadingDialog.dismiss()
@@ -484,6 +468,18 @@ class FileDetailsActivity : BaseActivity() {
         barBack.setOnClickListener {
             finish()
         }
+    }
+
+    /** Copies [file] into [dir]; when that fails, shows 保存失败 and gives null. */
+    private fun copyOrShowFailure(file: File, dir: String): File? = try {
+        file.copyTo(File(dir, file.name), overwrite = true)
+    } catch (e: Exception) {
+        e.printStackTrace()
+        runOnUiThread {
+            loadingDialog.dismiss()
+            TipDialog(this).setTitle("保存失败").show()
+        }
+        null
     }
 
     // Result 777 for request 200 raises the local VIP level
