@@ -178,11 +178,9 @@ class FileUriDetailsActivity : BaseActivity() {
                 picRootView.visible()
                 val options = BitmapFactory.Options()
                 options.inPreferredConfig = Bitmap.Config.ALPHA_8
-                val checkPreview = BitmapFactory.decodeStream(
-                    contentResolver.openInputStream(
-                        documentFile.uri
-                    )
-                )
+                val checkPreview = contentResolver.openInputStream(
+                    documentFile.uri
+                )?.use { BitmapFactory.decodeStream(it) }
                 if(checkPreview == null){
                     ToastUtil.showToast("图片出错了")
                     finish()
@@ -214,11 +212,9 @@ class FileUriDetailsActivity : BaseActivity() {
                         }.start()
                     }
                 } else {
-                    val decodeStream = BitmapFactory.decodeStream(
-                        contentResolver.openInputStream(
-                            documentFile.uri
-                        )
-                    )
+                    val decodeStream = contentResolver.openInputStream(
+                        documentFile.uri
+                    )!!.use { BitmapFactory.decodeStream(it) }
                     val createBitmapForMerging =
                         BitmapFactory.decodeResource(resources, R.mipmap.ic_pic_shuiyin)
 
@@ -262,22 +258,25 @@ class FileUriDetailsActivity : BaseActivity() {
                     recovery.setOnClickListener {
                         loadingDialog.show()
                         Thread {
+                            val videoName = documentName ?: "${System.currentTimeMillis()}.mp4"
                             val isSuccess = FileUtils.copyFile(
                                 this,
                                 documentFile.uri,
                                 Constants.exportVideoPath,
-                                documentName ?: "${System.currentTimeMillis()}.mp4"
+                                videoName
                             )
-                            val videoValues = OtherUtils.getVideoContentValues(
-                                this,
-                                File(Constants.exportVideoPath, documentName),
-                                System.currentTimeMillis()
-                            )
-                            val uri = contentResolver.insert(
-                                MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
-                                videoValues
-                            )
-                            sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri))
+                            if (isSuccess) {
+                                val videoValues = OtherUtils.getVideoContentValues(
+                                    this,
+                                    File(Constants.exportVideoPath, videoName),
+                                    System.currentTimeMillis()
+                                )
+                                val uri = contentResolver.insert(
+                                    MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+                                    videoValues
+                                )
+                                sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri))
+                            }
                             runOnUiThread {
                                 loadingDialog.dismiss()
                                 if (isSuccess) {
@@ -314,28 +313,34 @@ class FileUriDetailsActivity : BaseActivity() {
                     if ((bean.data?.user_vipLevel ?: 0) > 0 && bean.data?.user_vipLevel != 3 || SPUtil.getInstance().getBoolean("free",false)) {
                         loadingDialog.show()
                         Thread {
+                            val amrName = documentName ?: "${System.currentTimeMillis()}.amr"
                             val amrPath =
-                                filesDir.absolutePath + File.separator + documentName
-                            FileUtils.copyFile(this,documentFile.uri,filesDir.absolutePath,documentName!!)
+                                filesDir.absolutePath + File.separator + amrName
+                            FileUtils.copyFile(this,documentFile.uri,filesDir.absolutePath,amrName)
+                            var isSuccess = true
                             try {
-                                AmrConvertUtils.amr2Mp3(this,amrPath,Constants.exportVoicePath + File.separator + "微信语音_${System.currentTimeMillis()}.mp3")
+                                check(AmrConvertUtils.amr2Mp3(this,amrPath,Constants.exportVoicePath + File.separator + "微信语音_${System.currentTimeMillis()}.mp3"))
 
                                 File(amrPath).delete()
                             } catch (e: Exception) {
                                 e.printStackTrace()
 
                                 // Conversion failed: export the original file instead
-                                FileUtils.copyFile(
+                                isSuccess = FileUtils.copyFile(
                                     this,
                                     documentFile.uri,
                                     Constants.exportVoicePath,
-                                    documentName!!
+                                    amrName
                                 )
                             }
                             runOnUiThread {
                                 loadingDialog.dismiss()
-                                TipDialog(this).setTitle("成功保存到：内部储存/weilai_recovery/voice")
-                                    .show()
+                                if (isSuccess) {
+                                    TipDialog(this).setTitle("成功保存到：内部储存/weilai_recovery/voice")
+                                        .show()
+                                } else {
+                                    TipDialog(this).setTitle("保存失败").show()
+                                }
                             }
                         }.start()
 
@@ -357,29 +362,33 @@ class FileUriDetailsActivity : BaseActivity() {
         doc_preview.setOnClickListener{
             if((bean.data?.user_vipLevel ?: 0) > 0 && bean.data?.user_vipLevel != 3) {
                 val filePath = filesDir.absolutePath + File.separator + documentName
-                FileUtils.copyFile(this, documentFile.uri, filesDir.absolutePath,documentName!!)
-
-                QbSdk.openFileReader(this, filePath, null) { p0 ->
-                    if(key.contains(p0)){
-                        QbSdk.closeFileReader(this)
-                        File(filePath).delete()
+                Thread {
+                    FileUtils.copyFile(this, documentFile.uri, filesDir.absolutePath,documentName!!)
+                    runOnUiThread {
+                        QbSdk.openFileReader(this, filePath, null) { p0 ->
+                            if(key.contains(p0)){
+                                QbSdk.closeFileReader(this)
+                                File(filePath).delete()
+                            }
+                        }
                     }
-                }
+                }.start()
             }else{
                 OtherUtils .toWXVip(this, loadingDialog,bean.data?.user_vipLevel!!,bean.data?.user_id!!)
             }
         }
         voicePlay.setOnClickListener {
             voicePlay.isEnabled = false
-            val amrPath = filesDir.absolutePath + File.separator + documentName
-            FileUtils.copyFile(
-                this,
-                documentFile.uri,
-                filesDir.absolutePath,
-                documentName!!
-            )
+            val amrName = documentName ?: "${System.currentTimeMillis()}.amr"
+            val amrPath = filesDir.absolutePath + File.separator + amrName
             val mp3Path = filesDir.absolutePath + File.separator + "1.mp3"
             Thread {
+                FileUtils.copyFile(
+                    this,
+                    documentFile.uri,
+                    filesDir.absolutePath,
+                    amrName
+                )
                 val isSuccess = AmrConvertUtils.amr2Mp3(this,amrPath,mp3Path)
                 if (!isSuccess) {
                     runOnUiThread {
