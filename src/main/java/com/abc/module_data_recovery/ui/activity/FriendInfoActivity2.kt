@@ -42,6 +42,7 @@ class FriendInfoActivity2 : BaseActivity() {
             //获取好友信息
             val friendInfo: WXUserInfoBean = OtherUtils.getFriendInfoByWxid(id_2)
             runOnUiThread {
+                if (isFinishing || isDestroyed) return@runOnUiThread
                 Glide.with(this).load(friendInfo.img).into(findViewById<ImageView>(R.id.avatar))
                 findViewById<TextView>(R.id.name).text = friendInfo.conRemark.takeUnless { it.isNullOrEmpty() } ?: friendInfo.nickName
                 findViewById<TextView>(R.id.wxh).text =
