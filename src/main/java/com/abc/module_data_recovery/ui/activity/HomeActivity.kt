@@ -623,6 +623,7 @@ class HomeActivity : BaseActivity() {
         HttpUtils.getInstance()?.doLogin(object : Callback<UserBean> {
             override fun onFailure(call: Call<UserBean>, t: Throwable) {
                 LogUtils.i("登录失败")
+                ToastUtil.showToast("连接服务器失败")
             }
 
             override fun onResponse(call: Call<UserBean>, response: Response<UserBean>) {
