@@ -38,6 +38,7 @@ class PhoneDocActivity : BaseActivity(), PhoneDocAdapter.DocCallback {
         return R.layout.activity_phone_doc
     }
     
+    @Volatile
     var isStopScanFile = false
     private var scanFileIsOver = false
     private lateinit var path: Array<String>
@@ -328,6 +329,7 @@ class PhoneDocActivity : BaseActivity(), PhoneDocAdapter.DocCallback {
             File(Constants.exportDocPath).mkdirs()
         }
         if (!File(Constants.exportDocPath).exists()) {
+            loadingDialog.dismiss()
             TipDialog(this).setTitle(Constants.exportDocPath + "目录不存在").show()
             return
         }
@@ -401,10 +403,10 @@ class PhoneDocActivity : BaseActivity(), PhoneDocAdapter.DocCallback {
                     }
                 }
             }
-            selectList.removeAll(deleteList)
-            mList.removeAll(deleteList)
-            adapter.mList.removeAll(deleteList)
             runOnUiThread {
+                selectList.removeAll(deleteList)
+                mList.removeAll(deleteList)
+                adapter.mList.removeAll(deleteList)
                 loadingDialog.dismiss()
                 adapter.notifyDataSetChanged()
                 barTitle.text = "手机文档(${adapter.itemCount})"
@@ -747,6 +749,8 @@ class PhoneDocActivity : BaseActivity(), PhoneDocAdapter.DocCallback {
             val treeUri = data.data!!
             contentResolver.takePersistableUriPermission(treeUri, (data.flags and (Intent.FLAG_GRANT_READ_URI_PERMISSION
                     or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)))
+            scanFile()
+        } else if (requestCode == 9527) {
             scanFile()
         }
     }
