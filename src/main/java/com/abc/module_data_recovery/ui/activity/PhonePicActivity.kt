@@ -105,6 +105,7 @@ class PhonePicActivity : BaseActivity(),
 
     internal val adapter_ = PicAdapter()
     internal var maxSize = 1024 * 1024 * 2
+    @Volatile
     internal var isStopScanFile = false
 
     private val threadUtils: ThreadUtils by lazy {
@@ -221,7 +222,7 @@ class PhonePicActivity : BaseActivity(),
         findViewById<TextView>(R.id.stopScan).setOnClickListener {
             isStopScanFile = true
 
-            threadOver()
+            Thread { threadOver() }.start()
         }
 
         findViewById<TextView>(R.id.recovery).setOnClickListener {
@@ -296,6 +297,7 @@ class PhonePicActivity : BaseActivity(),
             }
 
             if (!File(Constants.exportPicPath).exists()) {
+                loadingDialog.dismiss()
                 TipDialog(this).setTitle("${Constants.exportPicPath}目录不存在").show()
             } else {
                 Thread {
@@ -324,6 +326,7 @@ class PhonePicActivity : BaseActivity(),
                                     }
                                 }
                                 bean.isSelect = false
+                                temp.add(bean)
                                 runOnUiThread { setSelectCount(0) }
                             } catch (e: FileNotFoundException) {
                                 e.printStackTrace()
@@ -341,6 +344,12 @@ class PhonePicActivity : BaseActivity(),
                                 temp.add(bean)
                                 runOnUiThread { setSelectCount(selectCount - 1) }
                             }
+                        }
+                    }
+                    selectList.removeAll(temp)
+
+                    runOnUiThread {
+                        if (!isRecovery) {
                             adapter_.getData().removeAll(temp)
 
                             var index = 0
@@ -358,11 +367,7 @@ class PhonePicActivity : BaseActivity(),
                                 index++
                             }
                         }
-                    }
-                    selectList.removeAll(temp)
-                    reSetTitlePos()
-
-                    runOnUiThread {
+                        reSetTitlePos()
                         loadingDialog.dismiss()
                         findViewById<TextView>(R.id.count_cache).text = "${cacheCount}张"
                         findViewById<TextView>(R.id.count_wechat).text = "${wechatCount}张"
@@ -632,6 +637,8 @@ class PhonePicActivity : BaseActivity(),
                 uri,
                 data.flags and (Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
             )
+            scanFile()
+        } else if (requestCode == 9527) {
             scanFile()
         }
     }
