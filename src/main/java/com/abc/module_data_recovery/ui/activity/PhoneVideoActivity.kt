@@ -55,6 +55,7 @@ class PhoneVideoActivity : BaseActivity(), VideoAdapter.VideoCallback {
 
     private var isRecovery = true
 
+    @Volatile
     var isStopScanFile = false
 
     private var scanFileIsOver = false
@@ -343,6 +344,7 @@ class PhoneVideoActivity : BaseActivity(), VideoAdapter.VideoCallback {
             File(Constants.exportVideoPath).mkdirs()
         }
         if (!File(Constants.exportVideoPath).exists()) {
+            loadingDialog.dismiss()
             TipDialog(this)
                 .setTitle("${Constants.exportVideoPath}目录不存在")
                 .show()
@@ -353,12 +355,17 @@ class PhoneVideoActivity : BaseActivity(), VideoAdapter.VideoCallback {
             for (fileBean in selectList) {
                 if (!fileBean.isSelect) continue
                 if (fileBean.uri == null) {
-                    val copyFile = File(fileBean.path).copyTo(
-                        File(
-                            Constants.exportVideoPath, fileBean.fileName
-                        ), true
-                    )
-                    if (copyFile.exists()) {
+                    val copyFile = try {
+                        File(fileBean.path).copyTo(
+                            File(
+                                Constants.exportVideoPath, fileBean.fileName
+                            ), true
+                        )
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        null
+                    }
+                    if (copyFile?.exists() == true) {
                         count++
                         val values = OtherUtils.getVideoContentValues(
                             this,
@@ -453,10 +460,10 @@ class PhoneVideoActivity : BaseActivity(), VideoAdapter.VideoCallback {
                     }
                 }
             }
-            adapterList.removeAll(removeList)
             selectList.removeAll(removeList)
             mList.removeAll(removeList)
             runOnUiThread {
+                adapterList.removeAll(removeList)
                 loadingDialog.dismiss()
                 adapter.notifyDataSetChanged()
                 barTitle.text = "手机视频(${adapter.itemCount})"
@@ -785,6 +792,8 @@ class PhoneVideoActivity : BaseActivity(), VideoAdapter.VideoCallback {
                 data.flags and (Intent.FLAG_GRANT_READ_URI_PERMISSION or
                         Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
             )
+            scanFile()
+        } else if (requestCode == 9527) {
             scanFile()
         }
     }
