@@ -38,6 +38,7 @@ import com.elmemex.base.util.ToastUtil
 import kotlinx.android.synthetic.main.activity_pic.*
 import java.io.File
 import java.io.FileNotFoundException
+import java.util.concurrent.atomic.AtomicInteger
 
 class PicActivity : BaseActivity(), PicAdapter.PicCallback {
     private val path = mutableListOf<String>()
@@ -95,6 +96,7 @@ class PicActivity : BaseActivity(), PicAdapter.PicCallback {
     private val selectList = mutableListOf<FileBean>()
 
     //是否执行中断准备
+    @Volatile
     var isStopScanFile = false
     internal var maxSize = 2097152 //2M
 
@@ -222,7 +224,7 @@ class PicActivity : BaseActivity(), PicAdapter.PicCallback {
 
         allSelect.setOnClickListener {
             if (scanFileIsOver) {
-                Thread {
+                run {
                     val all = adapter.getData()
                     if (selectCount == all.size) {
                         //全不选
@@ -251,7 +253,7 @@ class PicActivity : BaseActivity(), PicAdapter.PicCallback {
                     runOnUiThread {
                         adapter.notifyDataSetChanged()
                     }
-                }.start()
+                }
             } else {
                 ToastUtil.showToast("请等待文件扫描完毕")
             }
@@ -283,7 +285,7 @@ class PicActivity : BaseActivity(), PicAdapter.PicCallback {
                 File(it)
             }
             val suffer = arrayOf(".jpg", ".jpeg", ".png")
-            var count = 0
+            val count = AtomicInteger()
 
             val options = BitmapFactory.Options()
             options.inSampleSize = 10
@@ -329,11 +331,11 @@ class PicActivity : BaseActivity(), PicAdapter.PicCallback {
                             },
                             dirNextFileCallback = DirNextFileCallback { fileBean ->
                                 fileBean ?: return@DirNextFileCallback
-                                count++
+                                val found = count.incrementAndGet()
                                 runOnUiThread {
                                     mList.add(fileBean)
                                     adapter.mList.add(fileBean)
-                                    barTitle.text = ("微信图片(${count})")
+                                    barTitle.text = ("微信图片(${found})")
                                 }
                             }
                         ) callback@{
@@ -356,7 +358,7 @@ class PicActivity : BaseActivity(), PicAdapter.PicCallback {
                         toT = { file ->
                             var thisIsPic = false
                             for (strS in suffer) {
-                                if (file.name.endsWith(strS) && file.length() > 0) {
+                                if (file.name.endsWith(strS, true) && file.length() > 0) {
                                     thisIsPic = true
                                     break
                                 }
@@ -386,11 +388,11 @@ class PicActivity : BaseActivity(), PicAdapter.PicCallback {
                         },
                         dirNextFileCallback = DirNextFileCallback { fileBean ->
                             fileBean ?: return@DirNextFileCallback
-                            count++
+                            val found = count.incrementAndGet()
                             runOnUiThread {
                                 mList.add(fileBean)
                                 adapter.mList.add(fileBean)
-                                barTitle.text = ("微信图片(${count})")
+                                barTitle.text = ("微信图片(${found})")
                             }
                         }
                     ) callback@{
@@ -491,11 +493,10 @@ class PicActivity : BaseActivity(), PicAdapter.PicCallback {
                     }
                 }
             }
-            selectList.removeAll(list)
-            adapter.mList.removeAll(list)
-            mList.removeAll(list)
-
             runOnUiThread {
+                selectList.removeAll(list)
+                adapter.mList.removeAll(list)
+                mList.removeAll(list)
                 loadingDialog.dismiss()
                 adapter.notifyDataSetChanged()
                 barTitle.text = ("微信图片(${adapter.itemCount})")
@@ -887,6 +888,8 @@ class PicActivity : BaseActivity(), PicAdapter.PicCallback {
             val intUri = data.data
             val takeFlags = data.flags and (Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
             contentResolver.takePersistableUriPermission(intUri!!, takeFlags)
+            scanFile()
+        } else if (requestCode == 9527) {
             scanFile()
         }
     }
