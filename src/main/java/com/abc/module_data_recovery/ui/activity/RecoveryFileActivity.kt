@@ -140,6 +140,7 @@ class RecoveryFileActivity : BaseActivity() {
         findViewById<ImageView>(R.id.barBack).setOnClickListener { finish() }
     }
 
+    @Volatile
     internal var isStopScanFile = false
     private var scanFileIsOver = false
     /**
