@@ -137,7 +137,12 @@ class ReimburseActivity : BaseActivity() {
      */
     fun uploadImage(imageUri: Uri,i:Int) {
         // The upload takes a File, so the content URI is first turned into a filesystem path.
-        val file = File(getRealFilePath(this,imageUri))
+        val path = getRealFilePath(this,imageUri)
+        if (path.isNullOrEmpty()) {
+            ToastUtil.showToast("上传失败")
+            return
+        }
+        val file = File(path)
         HttpUtils.getInstance()?.doUploadImg(file, object : Callback<UploadImgBean> {
             override fun onResponse(call: Call<UploadImgBean>, response: Response<UploadImgBean>) {
                 try {
