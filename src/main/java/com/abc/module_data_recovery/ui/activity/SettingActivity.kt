@@ -182,9 +182,8 @@ class SettingActivity : BaseActivity() {
                                     }
                                     "用户${response.body()?.data?.user_id}"
                                 }
-                            // A null user_mobile throws here and is swallowed by the catch below,
-                            // so the phone text and the logout entry keep their previous state.
-                            if (response.body()?.data?.user_mobile!!.isNotEmpty() && RegularUtils.validatePhoneNumber(
+                            // A null or empty user_mobile counts as unbound here.
+                            if (!response.body()?.data?.user_mobile.isNullOrEmpty() && RegularUtils.validatePhoneNumber(
                                     response.body()?.data?.user_mobile
                                 )
                             ) {
