@@ -43,6 +43,7 @@ class VideoActivity : BaseActivity(), VideoAdapter.VideoCallback {
     private var bean = UserBean()
     private var selectList = mutableListOf<FileBean>()
     val threadPool: ThreadUtils by lazy { ThreadUtils() }
+    @Volatile
     var isStopScanFile = false
     private var scanFileIsOver = false
     private var selectCount = 0
@@ -181,7 +182,7 @@ class VideoActivity : BaseActivity(), VideoAdapter.VideoCallback {
         }
         allSelect.setOnClickListener {
             if (scanFileIsOver) {
-                Thread {
+                run {
                     if (selectCount != adapter.mList.size) {
                         adapter.mList.forEach {
                             if (!it.isSelect) {
@@ -204,7 +205,7 @@ class VideoActivity : BaseActivity(), VideoAdapter.VideoCallback {
                     runOnUiThread {
                         adapter.notifyDataSetChanged()
                     }
-                }.start()
+                }
             } else {
                 ToastUtil.showToast("请等待文件扫描完毕")
             }
@@ -241,8 +242,8 @@ class VideoActivity : BaseActivity(), VideoAdapter.VideoCallback {
                         ?: false)
                 }, { true }, object : DirNextFileCallback<FileBean> {
                     override fun onNextFile(fileBean: FileBean) {
-                        count.element++
                         runOnUiThread {
+                            count.element++
                             mList.add(fileBean)
                             adapter.mList.add(fileBean)
                             adapter.notifyItemInserted(adapter.mList.size - 1)
@@ -261,8 +262,8 @@ class VideoActivity : BaseActivity(), VideoAdapter.VideoCallback {
                 (!it.absolutePath.startsWith(Constants.exportVideoPath)) && formats.any { suffix -> it.name.endsWith(suffix, true) }
             }, object : DirNextFileCallback<FileBean> {
                 override fun onNextFile(fileBean: FileBean) {
-                    count.element++
                     runOnUiThread {
+                        count.element++
                         mList.add(fileBean)
                         adapter.mList.add(fileBean)
                         adapter.notifyItemInserted(adapter.mList.size - 1)
@@ -290,6 +291,7 @@ class VideoActivity : BaseActivity(), VideoAdapter.VideoCallback {
         if (!File(Constants.exportVideoPath).exists())
             File(Constants.exportVideoPath).mkdirs()
         if (!File(Constants.exportVideoPath).exists()) {
+            loadingDialog.dismiss()
             TipDialog(this).setTitle("${Constants.exportVideoPath}目录不存在").show()
             return
         }
@@ -299,7 +301,12 @@ class VideoActivity : BaseActivity(), VideoAdapter.VideoCallback {
                 if (it.isSelect) {
                     val file: File
                     if (it.uri == null) {
-                        file = File(it.path).copyTo(File(Constants.exportVideoPath, it.fileName), true)
+                        file = try {
+                            File(it.path).copyTo(File(Constants.exportVideoPath, it.fileName), true)
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                            continue
+                        }
                         if (file.exists()) {
                             over++
                             val uri = contentResolver.insert(
@@ -358,10 +365,10 @@ class VideoActivity : BaseActivity(), VideoAdapter.VideoCallback {
                     }
                 }
             }
-            adapterList.removeAll(removeList)
-            selectList.removeAll(removeList)
-            mList.removeAll(removeList)
             runOnUiThread {
+                adapterList.removeAll(removeList)
+                selectList.removeAll(removeList)
+                mList.removeAll(removeList)
                 loadingDialog.dismiss()
                 adapter.notifyDataSetChanged()
                 barTitle.text = "微信视频(${adapter.itemCount})"
@@ -645,6 +652,7 @@ class VideoActivity : BaseActivity(), VideoAdapter.VideoCallback {
             else -> {
             }
         }
+        selectList.clear()
         selectCount = 0
         adapter.setData(showList)
         barTitle.text = "微信视频(${showList.size})"
@@ -657,6 +665,8 @@ class VideoActivity : BaseActivity(), VideoAdapter.VideoCallback {
         } else if (requestCode == 9527 && data?.data != null) {
             // 保存目录授权后开始扫描
             contentResolver.takePersistableUriPermission(data.data!!, data.flags and (Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION))
+            scanFile()
+        } else if (requestCode == 9527) {
             scanFile()
         }
     }
