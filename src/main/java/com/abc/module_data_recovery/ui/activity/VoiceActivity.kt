@@ -41,6 +41,7 @@ class VoiceActivity : BaseActivity(), VoiceAdapter.VoiceCallback {
     internal val adapter = VoiceAdapter()
     private var bean = UserBean()
     private var selectList = mutableListOf<FileBean>()
+    @Volatile
     var isStopScanFile = false
     private var scanFileIsOver = false
     private val threadUtils by lazy { ThreadUtils() }
@@ -151,7 +152,7 @@ class VoiceActivity : BaseActivity(), VoiceAdapter.VoiceCallback {
         }
         allSelect.setOnClickListener {
             if (scanFileIsOver) {
-                Thread {
+                run {
                     if (selectCount != adapter.mList.size) {
                         adapter.mList.forEach {
                             if (!it.isSelect) {
@@ -176,7 +177,7 @@ class VoiceActivity : BaseActivity(), VoiceAdapter.VoiceCallback {
                     runOnUiThread {
                         adapter.notifyDataSetChanged()
                     }
-                }.start()
+                }
             } else {
                 ToastUtil.showToast("请等待文件扫描完毕")
             }
@@ -231,9 +232,9 @@ class VoiceActivity : BaseActivity(), VoiceAdapter.VoiceCallback {
                         isContinue = { true },
                         dirNextFileCallback = object : DirNextFileCallback<FileBean> {
                             override fun onNextFile(fileBean: FileBean) {
-                                count.element++
-                                mList.add(fileBean)
                                 runOnUiThread {
+                                    count.element++
+                                    mList.add(fileBean)
                                     adapter.mList.add(fileBean)
                                     adapter.notifyItemInserted(adapter.mList.size - 1)
                                     barTitle.text = "微信语音(${count.element})"
@@ -260,9 +261,9 @@ class VoiceActivity : BaseActivity(), VoiceAdapter.VoiceCallback {
                 },
                 dirNextFileCallback = object : DirNextFileCallback<FileBean> {
                     override fun onNextFile(fileBean: FileBean) {
-                        count.element++
-                        mList.add(fileBean)
                         runOnUiThread {
+                            count.element++
+                            mList.add(fileBean)
                             adapter.mList.add(fileBean)
                             adapter.notifyItemInserted(adapter.mList.size - 1)
                             barTitle.text = "微信语音(${count.element})"
@@ -292,6 +293,7 @@ class VoiceActivity : BaseActivity(), VoiceAdapter.VoiceCallback {
             File(Constants.exportVoicePath).mkdirs()
         }
         if (!File(Constants.exportVoicePath).exists()) {
+            loadingDialog.dismiss()
             TipDialog(this).setTitle("${Constants.exportVoicePath}目录不存在").show()
             return
         }
@@ -315,12 +317,14 @@ class VoiceActivity : BaseActivity(), VoiceAdapter.VoiceCallback {
                         e.printStackTrace()
                         //转换失败时直接复制原文件
                         val file = File(fileBean.path)
-                        if (file.copyTo(
-                                target = File(
-                                    Constants.exportVoicePath,
-                                    fileBean.fileName
-                                ), true
-                            ).exists()
+                        if (runCatching {
+                                file.copyTo(
+                                    target = File(
+                                        Constants.exportVoicePath,
+                                        fileBean.fileName
+                                    ), true
+                                ).exists()
+                            }.getOrDefault(false)
                         ) {
                             count.element++
                             fileBean.isSelect = false
@@ -402,10 +406,10 @@ class VoiceActivity : BaseActivity(), VoiceAdapter.VoiceCallback {
                     }
                 }
             }
-            _list.removeAll(deleteList)
-            selectList.removeAll(deleteList)
-            mList.removeAll(deleteList)
             runOnUiThread {
+                _list.removeAll(deleteList)
+                selectList.removeAll(deleteList)
+                mList.removeAll(deleteList)
                 loadingDialog.dismiss()
                 adapter.notifyDataSetChanged()
                 findViewById<TextView>(R.id.barTitle).text = "微信语音(${adapter.itemCount})"
@@ -754,6 +758,7 @@ class VoiceActivity : BaseActivity(), VoiceAdapter.VoiceCallback {
             }
         }
         selectCount = 0
+        selectList.clear()
         adapter.setData(showList)
         findViewById<TextView>(R.id.barTitle).text = "微信语音(${showList.size})"
     }
@@ -771,6 +776,8 @@ class VoiceActivity : BaseActivity(), VoiceAdapter.VoiceCallback {
                 )
                 scanFile()
             }
+        } else if (requestCode == 9527) {
+            scanFile()
         }
     }
 
