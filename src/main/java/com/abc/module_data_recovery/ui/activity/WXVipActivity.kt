@@ -163,6 +163,7 @@ class WXVipActivity: BaseActivity() {
     private var originalPrice2 = 0
     private var workType: String = ""
     private var wxPayPrice = 0
+    private var countAnimator: ValueAnimator? = null
 
     override fun getLayoutId(): Int {
         return R.layout.activity_w_x_vip
@@ -411,6 +412,7 @@ class WXVipActivity: BaseActivity() {
                 }
 
                 override fun onFailure(call: Call<WXPayDataBean>, t: Throwable) {
+                    loadingDialog.dismiss()
                     ToastUtil.showToast("连接服务器失败")
                 }
             })
@@ -489,6 +491,7 @@ class WXVipActivity: BaseActivity() {
                 }
 
                 override fun onFailure(call: Call<AliPayDataBean>, t: Throwable) {
+                    ToastUtil.showToast("连接服务器失败")
                 }
             })
     }
@@ -665,7 +668,9 @@ class WXVipActivity: BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        when(wxPayErrorCode) {
+        val code = wxPayErrorCode
+        wxPayErrorCode = -99
+        when(code) {
             -2 -> {
                 ToastUtil.showToast("支付取消")
                 MobclickAgent.onEvent(this@WXVipActivity, "40009_pay_wechat_cancel")
@@ -763,6 +768,7 @@ class WXVipActivity: BaseActivity() {
                 "距结束  ${TimeUtils.translateLong(value * 1L)}"
         }
         valueAnimator.start()
+        countAnimator = valueAnimator
     }
 
     override fun onBackPressed() {
@@ -775,6 +781,7 @@ class WXVipActivity: BaseActivity() {
 
     override fun onDestroy() {
         findViewById<ScrollImgView>(R.id.scrollImg)?.stopScroll()
+        countAnimator?.cancel()
         super.onDestroy()
     }
 
