@@ -92,6 +92,7 @@ class BasicDialogFactory$1 implements CustomDatePickerDialogFragment.OnSelectedD
         // The calendar gets month unchanged and zero for the three trailing fields. Its
         // millisecond value is what the callback receives at the end.
         _u6e4u6e7u6dfu6e3._ۡۡ۟۠(calendar, year, month, dayOfMonth, 0, 0, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         // This can be null when getDialogCase2's check fails, and the final call receives it as
         // is.
         BasicDialogFactory.DialogCase2 callback = getDialogCase2(this);
