@@ -87,6 +87,7 @@ object BackupUnpacker {
         while (true) {
             val entry = tar.nextEntry ?: break
             val file = File(dir, entry.name)
+            if (!file.canonicalPath.startsWith(dir.canonicalPath + File.separator)) continue
             if (entry.isDirectory) {
                 file.mkdirs()
             } else {
