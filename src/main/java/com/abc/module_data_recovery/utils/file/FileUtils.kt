@@ -28,7 +28,7 @@ object FileUtils {
     fun deleteFileHeader(filePath: String, newFilePath: String, length: Int) {
         try {
             FileInputStream(File(filePath)).use { fileInputStream ->
-                FileOutputStream(File(newFilePath), true).use { fileOutputStream ->
+                FileOutputStream(File(newFilePath)).use { fileOutputStream ->
                     val byteHead = ByteArray(length)
                     val byteUnused = ByteArray(BLOCK_SIZE)
                     // The first length bytes are read into a buffer that is then discarded, and
@@ -375,7 +375,7 @@ object FileUtils {
         }
 
         try {
-            context.contentResolver.openInputStream(uri).let { input ->
+            context.contentResolver.openInputStream(uri).use { input ->
                 return FileOutputStream("$newFileRootPath/$newFileName").use { output ->
                     input?.use {
                         // The copy counts as a success only if at least one byte was copied, so an
