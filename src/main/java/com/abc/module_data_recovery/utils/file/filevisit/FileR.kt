@@ -97,7 +97,7 @@ class FileR {
         if (this.path == null && isTryPath.not()) {
             isTryPath = true
             val puri = this.documentFile?.uri?.toString()
-            val p = puri?.let { DocumentFileUtil.resolvePath(it) }
+            val p = this.file?.path ?: puri?.let { DocumentFileUtil.resolvePath(it) }
             if (p != null) {
                 // A resolved path also fills in file, so later getFile calls skip this step.
                 this.path = p
@@ -326,13 +326,10 @@ class FileR {
         fun coroutineScanningFile(
             file: FileR, fileCall: (f: FileR) -> Unit
         ): Job {
-            coroutineScanningFile_(file) { f, _ -> fileCall(f) }
             // The listing happens on the calling thread before launch; only the callbacks run in
             // the background.
             val list = file.listFiles()?.toList() ?: emptyList()
             return coroutineScope.launch {
-                // listFiles caches its array, so this list is the same one passed to
-                // coroutineScanningFile_.
                 LinkedList(list).forEach(fileCall)
             }
         }
