@@ -196,7 +196,7 @@ class MainView @JvmOverloads constructor(
                 useSpace,
                 textPaint1
             ) / 2, width * 0.12f + getStringHeight(
-                allSpace,
+                useSpace,
                 textPaint1
             ), textPaint2
         )
