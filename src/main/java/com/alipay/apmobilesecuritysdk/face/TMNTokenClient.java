@@ -76,7 +76,7 @@ public class TMNTokenClient {
 
     public Context context = null;
 
-    public static TMNTokenClient instance;
+    public static volatile TMNTokenClient instance;
 
     /**
      * A null context always ends here with an IllegalArgumentException. The message text is
@@ -203,13 +203,15 @@ public class TMNTokenClient {
     public void intiToken(String productId, String productKey, String rpcVersion, final InitResultListener listener) {
         boolean productIdEmpty = _u6e4u6e1u6e7u6e7._ۤۧۨۥ(productId);
         String name = _u6dfu6e1u6e0u6dfu6e0._ۧۤۥۨ();
-        // Execution continues after these callbacks, with no return. The listener can get code 2
-        // and/or 3 here and later a second result from the background task.
+        // Each of these callbacks is followed by a return. The listener gets code 2 or 3 here and
+        // no later result from the background task.
         if (productIdEmpty && listener != null) {
             _u6dfu6e5u6e5u6df._۟۟ۨۥ(listener, name, 2);
+            return;
         }
         if (_u6e4u6e1u6e7u6e7._ۤۧۨۥ(productKey) && listener != null) {
             _u6dfu6e5u6e5u6df._۟۟ۨۥ(listener, name, 3);
+            return;
         }
         // The map is final because the Runnable reads it. All entries must be added before the
         // task is submitted.
