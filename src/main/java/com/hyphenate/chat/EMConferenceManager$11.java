@@ -332,7 +332,7 @@ class EMConferenceManager$11 implements Runnable {
 			// An id is recorded only when it is non-null, not the compared value, and not already
 			// present. If an id is already in the map, its existing entry is kept rather than
 			// overwritten.
-			if (id != null && id != _u6dfu6e1u6e0u6dfu6e0._ۧۤۥۨ() && !_u6e4u6e5u6e5u6e4._۟۟ۦۤۢ(getParamMap(getManager(this)), id)) {
+			if (id != null && id != _u6dfu6e1u6e0u6dfu6e0._ۧۤۥۨ() && getLiveConfig(this) != null && !_u6e4u6e5u6e5u6e4._۟۟ۦۤۢ(getParamMap(getManager(this)), id)) {
 				// The value stored is taken again from the live config. It is the same value that
 				// went out under the live section of the request.
 				_u6dfu6e3u6e2u6e5u6e8.ۥ۟۟ۥ(getParamMap(getManager(this)), id, _u6e3u6e1u6e1u6e8._۟ۥۧۡ۠(getLiveConfig(this)));
@@ -354,7 +354,9 @@ class EMConferenceManager$11 implements Runnable {
 
 		} catch (Exception e) {
 			_u6dfu6e3u6e0u6e6u6e6._۟ۢۢۧۥ(e);
-			_u6dfu6e6u6e3u6e5u6e2._ۨۢۡۡ(getCallback(this), u6e5u6dfu6e4u6e0.ۥۨۦ۟(e), _u6e4u6e5u6e7u6e5._۟ۡۥۡۧ(e));
+			if (getCallback(this) != null) {
+				_u6dfu6e6u6e3u6e5u6e2._ۨۢۡۡ(getCallback(this), u6e5u6dfu6e4u6e0.ۥۨۦ۟(e), _u6e4u6e5u6e7u6e5._۟ۡۥۡۧ(e));
+			}
 		}
 	}
 
