@@ -306,7 +306,7 @@ class EMConferenceManager$28 implements Runnable {
         String ratioValue = ratioOf(this);
         // The ratio is added only when it is non-null and is not the value returned by the call in
         // this condition. That same value is passed to the call at 283.
-        if (ratioValue != null && ratioValue != _u6dfu6e1u6e0u6dfu6e0._ۧۤۥۨ()) {
+        if (ratioValue != null && !ratioValue.equals(_u6dfu6e1u6e0u6dfu6e0._ۧۤۥۨ())) {
             short[] ratioData = stringData();
             int ratioKey = 0x1ac85e ^ intValueOf(_u6dfu6e0u6e8u6e6u6e8._ۨۥ۟ۢ());
             _u6dfu6e3u6e2u6e5u6e8.ۥ۟۟ۥ(jsonParams,
