@@ -293,11 +293,12 @@ final class KefuHttpClient$13 implements Runnable {
                 StringBuffer buffer = new StringBuffer();
                 readResponse(response, buffer);
                 String responseText = _u6e8u6e4u6dfu6e2._۟۠ۦۡ۟(buffer);
-                // Parse and lookup failures in this block are only logged. The outer catch never
-                // sees them, so no callback is made for them.
+                // Parse and lookup failures in this block are logged and reported here with code 1.
+                // The outer catch never sees them.
                 try {
                     JSONObject result = new JSONObject(responseText);
-                    // The reply is acted on only when it contains the response key.
+                    // The reply is checked further only when it contains the response key. Otherwise
+                    // the full reply text is passed to the callback as the error message.
                     if (_u6e0u6e7u6e5u6e6._۠ۨۢۦ(result, responseKey)) {
                         String responseValue = _u6e8u6e8u6e1u6e8._ۣۢ۠۟(result, responseKey);
                         short[] successValueData = encodedData();
@@ -340,9 +341,18 @@ final class KefuHttpClient$13 implements Runnable {
                                 }
                             }
                         }
+                    } else {
+                        EMCallBack callBack = getCallBackOf(this);
+                        if (callBack != null) {
+                            _u6e7u6e7u6e1u6e7._۟ۢۢۦ۠(callBack, 1, responseText);
+                        }
                     }
                 } catch (Exception e) {
                     logDebug(logTag, _u6e4u6e5u6e7u6e5._۟ۡۥۡۧ(e));
+                    EMCallBack callBack = getCallBackOf(this);
+                    if (callBack != null) {
+                        _u6e7u6e7u6e1u6e7._۟ۢۢۦ۠(callBack, 1, _u6e4u6e5u6e7u6e5._۟ۡۥۡۧ(e));
+                    }
                 }
             } else {
                 // The body is read even on a non-2xx status, so the server's text reaches the
