@@ -345,12 +345,14 @@ final class KefuHttpClient$15 implements Runnable {
                                     0x1ab62a ^ _۟ۤۧ۟ۥ(_u6e3u6e4u6e3u6e7._۟ۢۡۢ۠()), expectedMask))) {
                                 short[] resultKeyCodes = ۥۣۣۧ();
                                 int resultKeyMask = 0x1ab668 ^ _۟ۤۧ۟ۥ(_u6dfu6e2u6dfu6e4u6e0._۟ۡۨۤۤ());
-                                // With a matching status but no result key, nothing is passed to
-                                // the callback.
+                                // With a matching status but no result key, the callback receives
+                                // -1.
                                 if (_u6e0u6e7u6e5u6e6._۠ۨۢۦ(data,
                                         ۦۣۣۧ(resultKeyCodes, 0x1ac160 ^ _۟ۤۧ۟ۥ(_u6e0u6e2u6e8u6e8._۟۟ۦۨ۠()),
                                         0x1ac5ca ^ _۟ۤۧ۟ۥ(_u6dfu6e1u6e6u6e2u6e0._ۣۣۣۣ()), resultKeyMask))) {
                                     _u6e0u6e4u6e5u6df._۟۠۟ۢۡ(ۥۣۦۥ(this), _ۣۣ۟ۦۣ(data));
+                                } else {
+                                    _u6e8u6e4u6dfu6e2._۟ۡۤۨۤ(ۥۣۦۥ(this), -1, "response has no result");
                                 }
                             } else {
                                 ValueCallBack callback = ۥۣۦۥ(this);
