@@ -418,8 +418,8 @@ class KefuHttpClient$2$2 extends HttpResponseHandler {
                 decodeContentType(encoded, 0x1aaff9 ^ hashOf(_u6dfu6e6u6e4._۟ۧۦۡۨ()),
                         0x1abe1a ^ hashOf(_u6dfu6e3u6e2u6e6._ۧ۟ۡۦ()), key));
 
-        // result is the body of the second request. The status checks below read result, but three
-        // of the failure-marker checks test responseBody, the upload response, instead.
+        // result is the body of the second request. The status checks and the failure-marker
+        // checks below all read result.
         String result = responseBodyOf(executeRequest(httpRequestBuilder));
 
         // The body is logged before it is parsed. A reply that is not JSON therefore still reaches
@@ -481,10 +481,9 @@ class KefuHttpClient$2$2 extends HttpResponseHandler {
                                     0x1aaebf ^ hashOf(_u6e4u6e0u6e5u6e8._۟ۢۨ۟۠()), key))) {
                         encoded = getEncodedStrings();
                         key = 0x1ac937 ^ hashOf(_u6dfu6e0u6e2u6e8u6e6._ۣ۟ۨۨۧ());
-                        // This check tests responseBody, the upload response. So do the
-                        // upload-failure and upload-reject checks further down; only the
-                        // send-error check tests result.
-                        if (_u6dfu6e5u6e5u6e2u6e3._۟۟ۥۥۣ(responseBody,
+                        // This check tests result, as do the send-error, upload-failure and
+                        // upload-reject checks further down.
+                        if (_u6dfu6e5u6e5u6e2u6e3._۟۟ۥۥۣ(result,
                                 decodeUploadErrorMarker(encoded, 0x1aa7fa ^ hashOf(_u6dfu6e6u6e1u6e3u6e3._ۨۦۤۧ()),
                                         0x1aa732 ^ hashOf(_u6e0u6e3u6dfu6e8._ۣۡۢ۟()), key))) {
                             if (callbackOf(outerOf(this)) != null) {
@@ -514,7 +513,7 @@ class KefuHttpClient$2$2 extends HttpResponseHandler {
                         }
                         encoded = getEncodedStrings();
                         key = 0x1acf6c ^ hashOf(u6e6u6e3u6e7u6e3._ۣۢۡۧ());
-                        if (_u6dfu6e5u6e5u6e2u6e3._۟۟ۥۥۣ(responseBody,
+                        if (_u6dfu6e5u6e5u6e2u6e3._۟۟ۥۥۣ(result,
                                 decodeUploadFailureMarker(encoded, 0x1ab377 ^ hashOf(_u6e8u6e2u6e2u6e8._ۡۦۨۥ()),
                                         0x1aa7ca ^ hashOf(_u6dfu6e4u6e3u6e4u6e6._۟ۤۡۨۢ()), key))) {
                             if (callbackOf(outerOf(this)) != null) {
@@ -529,7 +528,7 @@ class KefuHttpClient$2$2 extends HttpResponseHandler {
                         }
                         encoded = getEncodedStrings();
                         key = 0x1ab3d1 ^ hashOf(_u6e4u6dfu6e3u6e4._ۢۦۨۢ());
-                        if (_u6dfu6e5u6e5u6e2u6e3._۟۟ۥۥۣ(responseBody,
+                        if (_u6dfu6e5u6e5u6e2u6e3._۟۟ۥۥۣ(result,
                                 decodeUploadRejectMarker(encoded, 0x1ab7e8 ^ hashOf(_u6e7u6e5u6e2u6e7._ۡۢۧۢ()),
                                         0x1ab6c9 ^ hashOf(_u6dfu6e5u6dfu6e4u6e4._۟۟ۡۡ۟()), key))) {
                             if (callbackOf(outerOf(this)) != null) {
