@@ -202,8 +202,8 @@ final class MarketingHttpClient$2 implements Runnable {
             _u6dfu6e2u6e7u6e0u6e1._۟ۢ۟ۥ(statusMessage, statusCodeOf);
             logDebug(tag, _u6e2u6e5u6e1u6df._ۡ۠ۨۢ(statusMessage));
             // Only statuses 200 to 299 reach the callback with a value. Any other status,
-            // including the 0 that statusCodeOf returns when its condition fails, ends run with a
-            // log line and no callback.
+            // including the 0 that statusCodeOf returns when its condition fails, reaches the
+            // callback as -1 with the status message.
             if (statusCodeOf >= 200 && statusCodeOf < 300) {
                 StringBuffer stringBuffer = new StringBuffer();
                 readResponse(execute, stringBuffer);
@@ -226,6 +226,11 @@ final class MarketingHttpClient$2 implements Runnable {
                 ValueCallBack valueCallBack3 = callbackOf(this);
                 if (valueCallBack3 != null) {
                     _u6e0u6e4u6e5u6df._۟۠۟ۢۡ(valueCallBack3, string);
+                }
+            } else {
+                ValueCallBack valueCallBack5 = callbackOf(this);
+                if (valueCallBack5 != null) {
+                    _u6e8u6e4u6dfu6e2._۟ۡۤۨۤ(valueCallBack5, -1, _u6e2u6e5u6e1u6df._ۡ۠ۨۢ(statusMessage));
                 }
             }
         } catch (Exception e) {
