@@ -270,7 +270,7 @@ final class MarketingRequestTask implements Runnable {
             _u6dfu6e2u6e7u6e0u6e1._۟ۢ۟ۥ(sb, statusCodeOf);
             logDebug(logTag, _u6e2u6e5u6e1u6df._ۡ۠ۨۢ(sb));
             // Only a status from 200 to 299 reads the body and reaches the callback with its text.
-            // Any other status ends run() after the log line.
+            // Any other status reaches the callback as -1 with the logged text.
             if (statusCodeOf >= 200 && statusCodeOf < 300) {
                 StringBuffer stringBuffer = new StringBuffer();
                 readResponse(execute, stringBuffer);
@@ -278,6 +278,11 @@ final class MarketingRequestTask implements Runnable {
                 ValueCallBack callbackOf3 = callbackOf(this);
                 if (callbackOf3 != null) {
                     _u6e0u6e4u6e5u6df._۟۠۟ۢۡ(callbackOf3, text);
+                }
+            } else {
+                ValueCallBack callbackOf5 = callbackOf(this);
+                if (callbackOf5 != null) {
+                    _u6e8u6e4u6dfu6e2._۟ۡۤۨۤ(callbackOf5, -1, _u6e2u6e5u6e1u6df._ۡ۠ۨۢ(sb));
                 }
             }
         } catch (Exception e) {
