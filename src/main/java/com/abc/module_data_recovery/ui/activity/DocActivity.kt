@@ -38,6 +38,7 @@ import java.io.File
 import kotlin.jvm.internal.Ref
 
 class DocActivity : BaseActivity(), DocAdapter.DocCallback {
+    @Volatile
     var isStopScanFile = false
     private var scanFileIsOver = false
     private var selectCount: Int = 0
@@ -192,7 +193,7 @@ class DocActivity : BaseActivity(), DocAdapter.DocCallback {
         }
         findViewById<TextView>(R.id.allSelect).setOnClickListener {
             if (scanFileIsOver) {
-                Thread {
+                run {
                     val mList = adapter.mList
                     if (selectCount != mList.size) {
                         for (bean in mList) {
@@ -218,7 +219,7 @@ class DocActivity : BaseActivity(), DocAdapter.DocCallback {
                     runOnUiThread {
                         adapter.notifyDataSetChanged()
                     }
-                }.start()
+                }
             } else {
                 ToastUtil.showToast("请等待文件扫描完毕")
             }
@@ -421,10 +422,10 @@ class DocActivity : BaseActivity(), DocAdapter.DocCallback {
                     }
                 }
             }
-            mList.removeAll(removeList)
-            selectList.removeAll(removeList)
-            this.mList.removeAll(removeList)
             runOnUiThread {
+                mList.removeAll(removeList)
+                selectList.removeAll(removeList)
+                this.mList.removeAll(removeList)
                 loadingDialog.dismiss()
                 adapter.notifyDataSetChanged()
                 findViewById<TextView>(R.id.barTitle).text = "微信文档(${adapter.itemCount})"
@@ -770,6 +771,8 @@ class DocActivity : BaseActivity(), DocAdapter.DocCallback {
                 treeUri,
                 data.flags and (Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
             )
+            scanFile()
+        } else if (requestCode == 9527) {
             scanFile()
         }
     }
