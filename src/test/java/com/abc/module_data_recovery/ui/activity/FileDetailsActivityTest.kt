@@ -101,6 +101,12 @@ class FileDetailsActivityTest {
         assertEquals("org.example.viewer", view.`package`)
         assertEquals(2048, activity.contentResolver.openInputStream(view.data!!)!!.use { it.readBytes().size })
         assertFalse(chooser.isShowing)
+
+        // A file gone by the time it is recovered is reported as not saved.
+        File(Scan.root, "Download/report.pdf").delete()
+        Scan.click(activity, R.id.recovery)
+        assertEquals("保存失败", Scan.tip("保存失败"))
+        assertFalse(activity.loadingDialog.isShowing)
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.abc.module_data_recovery.ui.activity
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.abc.module_data_recovery.BackupFixtures.rows
 import com.abc.module_data_recovery.Constants
 import com.abc.module_data_recovery.R
 import com.abc.module_data_recovery.adapter.PhonePicAdapter
@@ -80,6 +81,10 @@ class PhoneScreensTest {
         record("8", "恢复手机图片")
         val list = recovered(activity, "type_pic")
         assertEquals("已恢复的图片（8）", list.findViewById<TextView>(R.id.barTitle).text)
+        // Recovering again takes only the picture picked now.
+        activity.findViewById<RecyclerView>(R.id.recycler).rows()[1].performClick()
+        Scan.click(activity, R.id.recovery)
+        assertEquals("成功保存1张图片到相册", Scan.tip("成功保存1"))
 
         Scan.click(activity, R.id.stateSwitch)
         assertEquals("我要恢复图片", text(activity, R.id.stateSwitch))

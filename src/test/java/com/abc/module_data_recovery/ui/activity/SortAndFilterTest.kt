@@ -3,12 +3,14 @@ package com.abc.module_data_recovery.ui.activity
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import com.abc.module_data_recovery.R
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.ParameterizedRobolectricTestRunner
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import server.ServerRule
 
@@ -52,14 +54,19 @@ class SortAndFilterTest(
         return Scan.shown(activity).map { it.fileName.substringBefore('.') }
     }
 
-    @Test
-    fun filtersAndOrders() {
+    private val intent get() = workType?.let { Intent().putExtra(PhoneDocActivity.WORK_TYPE_KEY, it) }
+
+    private fun placeFiles() {
         Scan.login(server, 1)
         listOf("s" to 1, "m" to 40, "l" to 10).forEachIndexed { i, (name, days) ->
             val path = file.format(name)
             if (screen == PicActivity::class.java) Scan.image(path, sizes[i], days) else Scan.place(path, sizes[i], days)
         }
-        val intent = workType?.let { Intent().putExtra(PhoneDocActivity.WORK_TYPE_KEY, it) }
+    }
+
+    @Test
+    fun filtersAndOrders() {
+        placeFiles()
         activity = Scan.open(screen, intent)
         Scan.tip("扫描")
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.sortView).visibility)
@@ -73,5 +80,22 @@ class SortAndFilterTest(
             listOf(listOf("s", "l", "m"), listOf("m", "l", "s"), listOf("l", "m", "s"), listOf("s", "m", "l")),
             listOf(R.id.tv2, R.id.tv3, R.id.tv4, R.id.tv5).map { pick(R.id.defaultSort, it) }
         )
+
+        // A new order drops the selection, so select all then takes each file once.
+        Scan.click(activity, R.id.allSelect)
+        pick(R.id.defaultSort, R.id.tv2)
+        Scan.click(activity, R.id.allSelect)
+        Scan.await { Scan.shown(activity).all { it.isSelect } }
+        assertEquals("彻底删除(3)", activity.findViewById<TextView>(R.id.delete).text.toString())
+    }
+
+    @Test
+    fun declinedAccessStillScansTheFolders() {
+        placeFiles()
+        activity = Robolectric.buildActivity(screen, intent).setup().get()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null)
+        Scan.tip("扫描")
+        assertEquals(listOf("l", "m", "s"), Scan.shown(activity).map { it.fileName.substringBefore('.') }.sorted())
     }
 }

@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.abc.module_data_recovery.R
 import com.elmemex.base.util.SPUtil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -129,6 +130,10 @@ class WXVipActivityTest {
         controller.resume()
         assertEquals("支付取消", ShadowToast.getTextOfLatestToast())
         assertTrue(!screen.isFinishing)
+        // The result is acted on once, not again on the next return to the screen.
+        ShadowToast.reset()
+        controller.pause().resume()
+        assertNull(ShadowToast.getTextOfLatestToast())
 
         server.pay(order.order_no!!)
         controller.pause()
