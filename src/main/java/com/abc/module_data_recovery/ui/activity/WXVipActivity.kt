@@ -392,7 +392,7 @@ class WXVipActivity: BaseActivity() {
                         val app_response = responseData.app_response
                         iwxapi = WXAPIFactory.createWXAPI(this@WXVipActivity, null)
                         iwxapi.registerApp(app_response.appid)
-                        val thread = Thread(Runnable {
+                        Thread(Runnable {
                             SPUtil.getInstance().putString("wx_app_id", app_response.appid)
                             val request = PayReq()
                             request.appId = app_response.appid
