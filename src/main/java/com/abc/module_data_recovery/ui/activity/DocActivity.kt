@@ -256,7 +256,7 @@ class DocActivity : BaseActivity(), DocAdapter.DocCallback {
         var count = Ref.IntRef()
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && FileUriUtils.isGrant(this)) {
-            val dir = DocumentFile.fromTreeUri(this, Uri.parse(FileUriUtils.changeToUri3(Constants.androidDataRootPath)))
+            val dir = DocumentFile.fromTreeUri(this, Uri.parse(FileUriUtils.treeUriOf(Constants.androidDataRootPath)))
             val thread = Thread {
                 FileUtils.scanUriFile(threadUtils, listOf(dir!!), scanFileT11(), ScanUriFilterB@{
                     LogUtils.e("文件", "${it.name}")

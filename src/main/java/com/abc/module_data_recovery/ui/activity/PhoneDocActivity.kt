@@ -268,7 +268,7 @@ class PhoneDocActivity : BaseActivity(), PhoneDocAdapter.DocCallback {
             && FileUriUtils.isGrant(this)
         ) {
             val fileTree =
-                DocumentFile.fromTreeUri(this, Uri.parse(FileUriUtils.changeToUri3(Constants.androidDataRootPath)))
+                DocumentFile.fromTreeUri(this, Uri.parse(FileUriUtils.treeUriOf(Constants.androidDataRootPath)))
             val scanUriFile = Thread {
                 FileUtils.scanUriFile(
                     threadUtils!!,

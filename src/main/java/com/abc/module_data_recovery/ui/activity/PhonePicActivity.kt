@@ -588,7 +588,7 @@ class PhonePicActivity : BaseActivity(),
             if (FileUriUtils.isGrant(this)) {
                 val root = DocumentFile.fromTreeUri(
                     this,
-                    Uri.parse(FileUriUtils.changeToUri3(Constants.androidDataRootPath))
+                    Uri.parse(FileUriUtils.treeUriOf(Constants.androidDataRootPath))
                 )
                 Thread {
                     FileUtils.scanUriFile(

@@ -290,7 +290,7 @@ class PhoneVideoActivity : BaseActivity(), VideoAdapter.VideoCallback {
             if (FileUriUtils.isGrant(this)) {
                 val races = DocumentFile.fromTreeUri(
                     this, Uri.parse(
-                        FileUriUtils.changeToUri3(
+                        FileUriUtils.treeUriOf(
                             Constants.androidDataRootPath
                         )
                     )

@@ -295,7 +295,7 @@ class PicActivity : BaseActivity(), PicAdapter.PicCallback {
                 //获取到文件真实Uri，利用DocumentFile进行文件解析
                 val rootDocument = DocumentFile.fromTreeUri(
                     this@PicActivity,
-                    Uri.parse(FileUriUtils.changeToUri3(Constants.androidDataRootPath))
+                    Uri.parse(FileUriUtils.treeUriOf(Constants.androidDataRootPath))
                 )
 
                 synchronized(this) {

@@ -235,7 +235,7 @@ class VideoActivity : BaseActivity(), VideoAdapter.VideoCallback {
         val formats = arrayOf(".3gp", ".amv", ".flv", ".mp4", ".mpeg", ".mpg")
         val count = Ref.IntRef()
         if (Build.VERSION.SDK_INT >= 30 && FileUriUtils.isGrant(this)) {
-            val file = DocumentFile.fromTreeUri(this, Uri.parse(FileUriUtils.changeToUri3(Constants.androidDataRootPath)))
+            val file = DocumentFile.fromTreeUri(this, Uri.parse(FileUriUtils.treeUriOf(Constants.androidDataRootPath)))
             val uriThread = Thread {
                 FileUtils.scanUriFile(threadPool, listOf(file!!), scanFileT11(), {
                     (it.name?.let { name -> formats.any { suffix -> name.endsWith(suffix, true) } }

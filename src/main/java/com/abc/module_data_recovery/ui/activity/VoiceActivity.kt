@@ -213,7 +213,7 @@ class VoiceActivity : BaseActivity(), VoiceAdapter.VoiceCallback {
                 val df =
                     DocumentFile.fromTreeUri(
                         this,
-                        Uri.parse(FileUriUtils.changeToUri3(Constants.androidDataRootPath))
+                        Uri.parse(FileUriUtils.treeUriOf(Constants.androidDataRootPath))
                     )
                 val thread1 = Thread {
                     FileUtils.scanUriFile(

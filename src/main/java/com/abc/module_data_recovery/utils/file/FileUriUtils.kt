@@ -16,7 +16,7 @@ object FileUriUtils {
 
     /** Whether the user has granted the Android/data tree for reading and writing. */
     fun isGrant(context: Context): Boolean {
-        val tree = changeToUri3(Constants.androidDataRootPath)
+        val tree = treeUriOf(Constants.androidDataRootPath)
         return context.contentResolver.persistedUriPermissions.any {
             it.uri.toString() == tree && it.isReadPermission && it.isWritePermission
         }
@@ -29,7 +29,7 @@ object FileUriUtils {
             Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION or
                     Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION or Intent.FLAG_GRANT_PREFIX_URI_PERMISSION
         )
-        intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, Uri.parse(changeToUri3(Constants.androidDataRootPath)))
+        intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, Uri.parse(treeUriOf(Constants.androidDataRootPath)))
         activity.startActivityForResult(intent, requestCode)
     }
 
@@ -37,7 +37,7 @@ object FileUriUtils {
      * The tree uri of a folder of the shared storage: ".../Android/data" gives
      * "content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata".
      */
-    fun changeToUri3(path: String): String {
+    fun treeUriOf(path: String): String {
         val relative = path.removePrefix(Constants.rootPath).trim('/')
         return "content://$AUTHORITY/tree/" + Uri.encode("primary:$relative")
     }

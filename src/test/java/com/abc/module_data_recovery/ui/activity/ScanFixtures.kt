@@ -171,7 +171,7 @@ object Scan {
     fun grant(activity: Activity) {
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.intent.action)
-        val tree = Uri.parse(FileUriUtils.changeToUri3(root.path + "/Android/data"))
+        val tree = Uri.parse(FileUriUtils.treeUriOf(root.path + "/Android/data"))
         val flags = Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(tree).addFlags(flags))
     }
