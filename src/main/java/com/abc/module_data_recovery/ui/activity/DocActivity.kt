@@ -258,7 +258,7 @@ class DocActivity : BaseActivity(), DocAdapter.DocCallback {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && FileUriUtils.isGrant(this)) {
             val dir = DocumentFile.fromTreeUri(this, Uri.parse(FileUriUtils.treeUriOf(Constants.androidDataRootPath)))
             val thread = Thread {
-                FileUtils.scanUriFile(threadUtils, listOf(dir!!), scanFileT11(), ScanUriFilterB@{
+                FileUtils.scanUriFile(threadUtils, listOf(dir!!), fileBeanOfDocument(), ScanUriFilterB@{
                     LogUtils.e("文件", "${it.name}")
                     var nameFliter = false
                     suffix.forEach { s ->
@@ -294,7 +294,7 @@ class DocActivity : BaseActivity(), DocAdapter.DocCallback {
             FileUtils.scanDirsFile(
                 threadUtils,
                 listFile,
-                scanFileT21(), inFolder(ScanDirFilterA@{
+                fileBeanOfFile(), inFolder(ScanDirFilterA@{
                     var noWXFile = true;
                     if (it.isDirectory) {
                         val absolutePath = it.absolutePath

@@ -273,7 +273,7 @@ class PhoneDocActivity : BaseActivity(), PhoneDocAdapter.DocCallback {
                 FileUtils.scanUriFile(
                     threadUtils!!,
                     listOf(fileTree!!),
-                    scanFileT11(),
+                    fileBeanOfDocument(),
                     {
                         for (s in types) {
                             if (it.name?.endsWith(s, true) == true) {
@@ -282,8 +282,8 @@ class PhoneDocActivity : BaseActivity(), PhoneDocAdapter.DocCallback {
                         }
                         return@scanUriFile false
                     },
-                    scanFileT13(),
-                    scanFileT14(count, this)
+                    AcceptAllStrings,
+                    addFoundDocument(count, this)
                 ) { isStopScanFile }
             }
             synchronized(threadUtils!!) {
@@ -295,7 +295,7 @@ class PhoneDocActivity : BaseActivity(), PhoneDocAdapter.DocCallback {
             FileUtils.scanDirsFile(
                 threadUtils!!,
                 file,
-                scanFileT21(),
+                fileBeanOfFile(),
                 {
                     if (!(it.absolutePath.startsWith(Constants.exportDocPath))){
                         for (s in types) {
@@ -309,7 +309,7 @@ class PhoneDocActivity : BaseActivity(), PhoneDocAdapter.DocCallback {
                     }
                     return@scanDirsFile false
                 },
-                scanFileT23(count,this)
+                addFoundDocument(count,this)
             ) { isStopScanFile }
         }
         synchronized(threadUtils!!) {

@@ -299,11 +299,11 @@ class PhoneVideoActivity : BaseActivity(), VideoAdapter.VideoCallback {
                     FileUtils.scanUriFile(
                         threadUtils!!,
                         listOf(races!!),
-                        scanFileT11(),
+                        fileBeanOfDocument(),
                         { document ->
                             filter.any { document.name?.endsWith(it, true) ?: false }
                         },
-                        ScanUriSkipFilter(),
+                        AcceptAllStrings,
                         ScanUriDirCallback(count, this)
                     ) { isStopScanFile }
                 }
@@ -317,7 +317,7 @@ class PhoneVideoActivity : BaseActivity(), VideoAdapter.VideoCallback {
             FileUtils.scanDirsFile(
                 threadUtils!!,
                 scanPaths,
-                scanFileT21(),
+                fileBeanOfFile(),
                 { file ->
                     // 跳过导出目录中的文件
                     !file.absolutePath.startsWith(Constants.exportVideoPath) &&

@@ -9,20 +9,15 @@ import java.io.File
 import kotlin.jvm.internal.Ref
 
 /** The scanners' mapper of a plain file to the list screens' FileBean, with its type and icon. */
-internal fun scanFileT21(): (File) -> FileBean = { file ->
+internal fun fileBeanOfFile(): (File) -> FileBean = { file ->
     FileBean(file.absolutePath, file.name, file.name, file.lastModified(), file.length()).typed()
 }
 
 /** The same for a document of the Android/data tree. */
-internal fun scanFileT11(): (DocumentFile) -> FileBean = { document ->
+internal fun fileBeanOfDocument(): (DocumentFile) -> FileBean = { document ->
     val name = document.name.toString()
     FileBean(fileName = name, nowName = name, createTime = document.lastModified(), fileSize = document.length(), uri = document.uri).typed()
 }
-
-/** Walks every folder of the Android/data tree. */
-internal fun scanFileT13(): (String) -> Boolean = AcceptAllStrings
-
-internal fun ScanUriSkipFilter(): (String) -> Boolean = AcceptAllStrings
 
 /** A file filter that also wants the folder holding the file to pass [folder]. */
 internal fun inFolder(folder: (File) -> Boolean, file: (File) -> Boolean): (File) -> Boolean = {
@@ -30,7 +25,7 @@ internal fun inFolder(folder: (File) -> Boolean, file: (File) -> Boolean): (File
 }
 
 /** Adds each document the scans of [activity] find to its list as it comes, with the count in the title. */
-internal fun scanFileT14(count: Ref.IntRef, activity: PhoneDocActivity) = DirNextFileCallback<FileBean> { item ->
+internal fun addFoundDocument(count: Ref.IntRef, activity: PhoneDocActivity) = DirNextFileCallback<FileBean> { item ->
     count.element++
     activity.runOnUiThread {
         activity.mList.add(item)
@@ -39,8 +34,6 @@ internal fun scanFileT14(count: Ref.IntRef, activity: PhoneDocActivity) = DirNex
         activity.findViewById<TextView>(R.id.barTitle).text = "手机文档(${count.element})"
     }
 }
-
-internal fun scanFileT23(count: Ref.IntRef, activity: PhoneDocActivity) = scanFileT14(count, activity)
 
 /** The type (".pdf", from the last dot; "" without one) and the list icon of a document. */
 private fun FileBean.typed() = apply {

@@ -237,7 +237,7 @@ class VideoActivity : BaseActivity(), VideoAdapter.VideoCallback {
         if (Build.VERSION.SDK_INT >= 30 && FileUriUtils.isGrant(this)) {
             val file = DocumentFile.fromTreeUri(this, Uri.parse(FileUriUtils.treeUriOf(Constants.androidDataRootPath)))
             val uriThread = Thread {
-                FileUtils.scanUriFile(threadPool, listOf(file!!), scanFileT11(), {
+                FileUtils.scanUriFile(threadPool, listOf(file!!), fileBeanOfDocument(), {
                     (it.name?.let { name -> formats.any { suffix -> name.endsWith(suffix, true) } }
                         ?: false)
                 }, { true }, object : DirNextFileCallback<FileBean> {
@@ -258,7 +258,7 @@ class VideoActivity : BaseActivity(), VideoAdapter.VideoCallback {
             }
         }
         val dirsThread = Thread {
-            FileUtils.scanDirsFile(threadPool, pathList, scanFileT21(), {
+            FileUtils.scanDirsFile(threadPool, pathList, fileBeanOfFile(), {
                 (!it.absolutePath.startsWith(Constants.exportVideoPath)) && formats.any { suffix -> it.name.endsWith(suffix, true) }
             }, object : DirNextFileCallback<FileBean> {
                 override fun onNextFile(fileBean: FileBean) {

@@ -219,7 +219,7 @@ class VoiceActivity : BaseActivity(), VoiceAdapter.VoiceCallback {
                     FileUtils.scanUriFile(
                         threadUtils = threadUtils,
                         dirFiles = listOf(df!!),
-                        toT = scanFileT11(),
+                        toT = fileBeanOfDocument(),
                         isWith = { documentFile ->
                             val fileName = documentFile.name
                             fileName != null && suffix.any {
@@ -254,7 +254,7 @@ class VoiceActivity : BaseActivity(), VoiceAdapter.VoiceCallback {
             FileUtils.scanDirsFile(
                 threadUtils = threadUtils,
                 dirFiles = dirPaths,
-                toT = scanFileT21(),
+                toT = fileBeanOfFile(),
                 isWith = { file ->
                     !file.absolutePath.startsWith(Constants.exportVoicePath)
                             && suffix.any { file.name.endsWith(suffix = it, ignoreCase = true) }
