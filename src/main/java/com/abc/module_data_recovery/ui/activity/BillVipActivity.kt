@@ -643,9 +643,7 @@ class BillVipActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
-        downCountAnimator?.removeAllUpdateListeners()
         downCountAnimator?.cancel()
-        downCountAnimator = null
         super.onDestroy()
     }
 }
