@@ -110,16 +110,14 @@ class ChatAdapter : RecyclerView.Adapter<RecyclerViewHolder>() {
                     49->{
                         "[分享]"
                     }
-                    // The name is the text between "<title>" and "</title>"; the +7 skips the
-                    // opening tag. For example, "<title>a.pdf</title>" gives "[文件]a.pdf". Null
+                    // The name is the text between "<title>" and "</title>", empty without
+                    // "<title>". For example, "<title>a.pdf</title>" gives "[文件]a.pdf". Null
                     // content leaves file null, which prints as "[文件]null".
                     1090519089->{
                         var file: String? = null
                         val content = mList[position].content
                         if (content != null) {
-                            val startIndex = content.indexOf("<title>")+7
-                            val endIndex = content.indexOf("</title>")
-                            file = content.substring(startIndex,endIndex)
+                            file = content.substringAfter("<title>", "").substringBefore("</title>")
                         }
                         "[文件]${file.toString()}"
                     }
@@ -131,9 +129,7 @@ class ChatAdapter : RecyclerView.Adapter<RecyclerViewHolder>() {
                         var file: String? = null
                         val content = mList[position].content
                         if (content != null) {
-                            val startIndex = content.indexOf("<title>")+7
-                            val endIndex = content.indexOf("</title>")
-                            file = content.substring(startIndex,endIndex)
+                            file = content.substringAfter("<title>", "").substringBefore("</title>")
                         }
 
                         "${file.toString()}"
@@ -186,14 +182,12 @@ class ChatAdapter : RecyclerView.Adapter<RecyclerViewHolder>() {
             8->{
                 holder.setText(R.id.time,TimeUtils.wxMsgTime(mList[position].createTime))
 
-                // For an image notice, the text after `png"/>` (6 characters) up to
-                // `<_wc_custom_link_ color` is shown followed by 红包. If `png"/>` is absent, the
+                // For an image notice, the text after `png"/>` up to `<_wc_custom_link_ color` (or
+                // to the end without it) is shown followed by 红包. If `png"/>` is absent, the
                 // method returns without setting the text.
                 if(!mList[position].content.isNullOrEmpty()&&mList[position].content.toString().contains("<img src=")){
                     if (mList[position].content.toString().indexOf("png\"/>")== -1) return else{
-                        val startIndex = mList[position].content.toString().indexOf("png\"/>")+6
-                        val endIndex = mList[position].content.toString().indexOf("<_wc_custom_link_ color")
-                        val pic = mList[position].content.toString().substring(startIndex,endIndex)
+                        val pic = mList[position].content.toString().substringAfter("png\"/>").substringBefore("<_wc_custom_link_ color")
                         holder.setText(R.id.text, "${pic}红包")
                     }
                 }else holder.setText(R.id.text,mList[position].content ?: "")

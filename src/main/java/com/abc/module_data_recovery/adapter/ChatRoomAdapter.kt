@@ -85,18 +85,13 @@ class ChatRoomAdapter : RecyclerView.Adapter<RecyclerViewHolder>() {
                 when (mList[position].type) {
                     1 -> content = mList[position].content ?: ""
                     -1879048186 -> content = "[位置共享]"
-                    // The 7 skips past "<title>" itself. Content must contain both title tags, or
-                    // substring throws.
+                    // The text between the title tags; without "<title>" it is empty.
                     822083633 -> content =
-                        mList[position].content?.substring(
-                            mList[position].content!!.indexOf("<title>") + 7,
-                            mList[position].content!!.indexOf("</title>")
-                        ).toString()
+                        mList[position].content?.substringAfter("<title>", "")
+                            ?.substringBefore("</title>").toString()
                     1090519089 -> content =
-                        "[文件]" + (mList[position].content?.substring(
-                            mList[position].content!!.indexOf("<title>") + 7,
-                            mList[position].content!!.indexOf("</title>")
-                        ))
+                        "[文件]" + (mList[position].content?.substringAfter("<title>", "")
+                            ?.substringBefore("</title>"))
                     47 -> content = "[表情]"
                     49 -> content = "[分享]"
                     50 -> content = "[语音通话]"
@@ -242,12 +237,9 @@ class ChatRoomAdapter : RecyclerView.Adapter<RecyclerViewHolder>() {
                     holder.setText(R.id.text, content)
                 else {
                     if (content.indexOf("png\"/>") == -1) return
-                    // The 6 is the length of the "png\"/>" marker, so the cut starts right after
-                    // it.
-                    val wx = content.substring(
-                        content.indexOf("png\"/>") + 6,
-                        content.indexOf("<_wc_custom_link_ color")
-                    )
+                    // The cut starts right after the "png\"/>" marker and runs to the custom link
+                    // tag, or to the end when there is none.
+                    val wx = content.substringAfter("png\"/>").substringBefore("<_wc_custom_link_ color")
                     holder.setText(R.id.text, "$wx" + "红包")
                 }
             }

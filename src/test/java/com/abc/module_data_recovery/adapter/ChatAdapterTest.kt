@@ -96,4 +96,15 @@ class ChatAdapterTest {
         assertEquals(listOf(R.drawable.ic_zhuanzhang_bg_left_0, R.drawable.ic_zhuanzhang_bg_right_0), rows.slice(7..8).map { it.second.background() })
         assertEquals(listOf("Ann加入了群聊", "未知消息"), rows.takeLast(2).map { it.second.text(R.id.text) })
     }
+
+    @Test
+    fun damagedMessagesStillShowInBothChats() {
+        val damaged = listOf(msg(1090519089, 0, "<msg>a.pdf</msg>"), msg(822083633, 0, "<msg><title>quoted"),
+            msg(10000, 0, "<img src=\"SystemMessages_HongbaoIcon.png\"/>Ann领取了你的"))
+        val friend = ChatAdapter().apply { addData(damaged) }
+        val group = ChatRoomAdapter().apply { addData(damaged.toMutableList()) }
+        for (adapter in listOf(friend, group)) {
+            assertEquals(listOf("[文件]", "quoted", "Ann领取了你的红包"), rows(adapter).map { it.second.text(R.id.text) })
+        }
+    }
 }
