@@ -59,6 +59,6 @@ class AddressBookAdapter : RecyclerView.Adapter<RecyclerViewHolder>() {
         // at 10 with count 5.
         val positionStart = mList.size
         mList.addAll(list)
-        notifyItemRangeChanged(positionStart, list.size)
+        notifyItemRangeInserted(positionStart, list.size)
     }
 }

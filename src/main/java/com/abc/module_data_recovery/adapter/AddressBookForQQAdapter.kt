@@ -96,6 +96,6 @@ class AddressBookForQQAdapter : RecyclerView.Adapter<RecyclerViewHolder>() {
         // 3 with count 4.
         val positionStart = mList.size
         mList.addAll(list)
-        notifyItemRangeChanged(positionStart, list.size)
+        notifyItemRangeInserted(positionStart, list.size)
     }
 }

@@ -244,7 +244,7 @@ class ChatAdapter : RecyclerView.Adapter<RecyclerViewHolder>() {
     fun addData(list: List<MsgBean>){
         val prePos=mList.size
         mList.addAll(list)
-        notifyItemRangeChanged(prePos,list.size)
+        notifyItemRangeInserted(prePos,list.size)
     }
 
     fun setCallback(callback: ChatCallback) {

@@ -49,7 +49,7 @@ class ChatRecordAdapter: RecyclerView.Adapter<RecyclerViewHolder>(){
     fun addData(list: List<WXUserInfoBean>){
         val prePos=mList.size
         mList.addAll(list)
-        notifyItemRangeChanged(prePos,list.size)
+        notifyItemRangeInserted(prePos,list.size)
     }
 
     fun setCallback(callback: ChatRecordCallback) {

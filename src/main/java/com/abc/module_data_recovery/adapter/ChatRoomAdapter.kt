@@ -255,7 +255,7 @@ class ChatRoomAdapter : RecyclerView.Adapter<RecyclerViewHolder>() {
     fun addData(list: MutableList<MsgBean>) {
         val before = mList.size
         mList.addAll(list)
-        notifyItemRangeChanged(before, list.size)
+        notifyItemRangeInserted(before, list.size)
     }
 
     fun setCallback(callback: ChatCallback) {

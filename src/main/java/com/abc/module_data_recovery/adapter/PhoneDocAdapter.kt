@@ -61,7 +61,7 @@ class PhoneDocAdapter : RecyclerView.Adapter<RecyclerViewHolder>() {
     fun addData(bean: FileBean) {
         val pos = mList.size
         mList.add(bean)
-        notifyItemRangeChanged(pos, 1)
+        notifyItemRangeInserted(pos, 1)
     }
 
     fun setData(list: MutableList<FileBean>) {

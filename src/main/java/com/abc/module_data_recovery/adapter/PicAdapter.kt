@@ -70,7 +70,7 @@ class PicAdapter : RecyclerView.Adapter<RecyclerViewHolder>() {
     fun addData(bean: FileBean){
         val size = mList.size
         mList.add(bean)
-        notifyItemRangeChanged(size,1)
+        notifyItemRangeInserted(size,1)
     }
 
     fun setData(list: MutableList<FileBean>){

@@ -182,7 +182,7 @@ class QQChatAdapter : RecyclerView.Adapter<RecyclerViewHolder>() {
     fun addData(list: List<QQMsgBean>){
         val size = mList.size
         mList.addAll(list)
-        notifyItemRangeChanged(size, list.size)
+        notifyItemRangeInserted(size, list.size)
     }
 
     fun setCallback(callback: QQChatCallback){

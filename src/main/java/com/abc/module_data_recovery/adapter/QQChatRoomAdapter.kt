@@ -170,7 +170,7 @@ class QQChatRoomAdapter : RecyclerView.Adapter<RecyclerViewHolder>() {
     fun addData(list: List<QQMsgBean>) {
         val positionStart = mList.size
         mList.addAll(list)
-        notifyItemRangeChanged(positionStart,list.size)
+        notifyItemRangeInserted(positionStart,list.size)
     }
 
     /**

@@ -68,7 +68,7 @@ class VideoAdapter:RecyclerView.Adapter<RecyclerViewHolder>() {
         // Appends at the old size. With 3 items, the range is (3, 1).
         val range =  mList.size
         mList.add(bean)
-        notifyItemRangeChanged(range,1)
+        notifyItemRangeInserted(range,1)
     }
 
     fun setData(list: MutableList<FileBean>){
