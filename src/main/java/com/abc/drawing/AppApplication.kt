@@ -13,7 +13,7 @@ class AppApplication : BaseApplication(){
         // code can open them by entry name.
         ActivityEntrance.HomeActivity.setCls(HomeActivity::class.java)
         ActivityEntrance.SplashActivityAD.setCls(SplashActivityAD::class.java)
-        ActivityEntrance.SplashActivity.setCls(ActivityEntrance.SplashActivity.javaClass)
+        ActivityEntrance.SplashActivity.setCls(SplashActivityAD::class.java)
     }
 
 }

@@ -1,10 +1,13 @@
 package com.abc.drawing
 
 import android.app.Activity
+import android.content.Intent
 import com.abc.module_data_recovery.ui.activity.HomeActivity
+import com.elmemex.base.ActivityEntrance
 import com.elmemex.base.util.SPUtil
 import kotlinx.android.synthetic.main.activity_home.topTitle
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -35,7 +38,10 @@ class LauncherTest {
 
     @Test
     fun theLauncherOpensHomeAndSignsTheVisitorIn() {
-        assertTrue(RuntimeEnvironment.getApplication() is AppApplication)
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(app is AppApplication)
+        // the splash entry that shared code opens by name is a screen of the manifest
+        assertNotNull(app.packageManager.resolveActivity(Intent(app, ActivityEntrance.SplashActivity.getCls()), 0))
         val home = launchHome()
         assertEquals("数据恢复", home.topTitle.text)
         server.await { SPUtil.getInstance().getLong("user_id") != 0L }
