@@ -460,9 +460,9 @@ class PhoneVideoActivity : BaseActivity(), VideoAdapter.VideoCallback {
                     }
                 }
             }
-            selectList.removeAll(removeList)
-            mList.removeAll(removeList)
             runOnUiThread {
+                selectList.removeAll(removeList)
+                mList.removeAll(removeList)
                 adapterList.removeAll(removeList)
                 loadingDialog.dismiss()
                 adapter.notifyDataSetChanged()
