@@ -526,32 +526,32 @@ final class KefuHttpClient$6 implements Runnable {
                             return;
                         }
                     }
-                    // Reached for a non-2xx status, or for a 2xx reply whose result matches
-                    // neither accepted value. The log and the message both carry the numeric
-                    // status. For example, a 200 with an unknown result is reported as code 1 with
-                    // 200 appended.
-                    StringBuilder failureLogBuilder = new StringBuilder();
-                    short[] failureLogTable = _۠ۢۡۤ();
-                    int failureLogSeed = 0x1abc74 ^ _ۢۢۥۤ(_u6dfu6e5u6e4u6e8u6e8._ۣۨۦ۠());
-                    _u6e0u6e3u6dfu6e8.ۥۢۢۡ(failureLogBuilder,
-                            _ۤۢۨۤ(failureLogTable, 0x1aaee0 ^ _ۢۢۥۤ(u6e6u6e0u6e6u6e6._ۣ۟ۦۢ۠()),
-                            0x1ab6ba ^ _ۢۢۥۤ(_u6e2u6dfu6e8u6e2._۟۠ۦۢۢ()), failureLogSeed));
-                    _u6dfu6e2u6e7u6e0u6e1._۟ۢ۟ۥ(failureLogBuilder, statusCode);
-                    ۦۨ۟ۡ(tag, _u6e2u6e5u6e1u6df._ۡ۠ۨۢ(failureLogBuilder));
-                    EMCallBack back = _۟۠ۥۦۤ(this);
-                    if (back != null) {
-                        StringBuilder failureMessageBuilder = new StringBuilder();
-                        short[] failureMessageTable = _۠ۢۡۤ();
-                        int failureMessageSeed = 0x1ac052 ^ _ۢۢۥۤ(IndicatorKeyHolder.keyObject());
-                        _u6e0u6e3u6dfu6e8.ۥۢۢۡ(failureMessageBuilder,
-                                _ۣ۟(failureMessageTable, 0xdd0b ^ _ۢۢۥۤ(_u6dfu6dfu6e1u6e1u6e4.ۥۡۤۢ()),
-                                0x1ab6d7 ^ _ۢۢۥۤ(u6e5u6e7u6e1u6e6._۟ۦۥۡۢ()), failureMessageSeed));
-                        // The same status code appended to the log at 473 also goes into the
-                        // callback message, so the log and the report agree.
-                        _u6dfu6e2u6e7u6e0u6e1._۟ۢ۟ۥ(failureMessageBuilder, statusCode);
-                        _u6e7u6e7u6e1u6e7._۟ۢۢۦ۠(back, 1, _u6e2u6e5u6e1u6df._ۡ۠ۨۢ(failureMessageBuilder));
-                        return;
-                    }
+                }
+                // Reached for a non-2xx status, or for a 2xx reply whose result matches
+                // neither accepted value. The log and the message both carry the numeric
+                // status. For example, a 200 with an unknown result is reported as code 1 with
+                // 200 appended.
+                StringBuilder failureLogBuilder = new StringBuilder();
+                short[] failureLogTable = _۠ۢۡۤ();
+                int failureLogSeed = 0x1abc74 ^ _ۢۢۥۤ(_u6dfu6e5u6e4u6e8u6e8._ۣۨۦ۠());
+                _u6e0u6e3u6dfu6e8.ۥۢۢۡ(failureLogBuilder,
+                        _ۤۢۨۤ(failureLogTable, 0x1aaee0 ^ _ۢۢۥۤ(u6e6u6e0u6e6u6e6._ۣ۟ۦۢ۠()),
+                        0x1ab6ba ^ _ۢۢۥۤ(_u6e2u6dfu6e8u6e2._۟۠ۦۢۢ()), failureLogSeed));
+                _u6dfu6e2u6e7u6e0u6e1._۟ۢ۟ۥ(failureLogBuilder, statusCode);
+                ۦۨ۟ۡ(tag, _u6e2u6e5u6e1u6df._ۡ۠ۨۢ(failureLogBuilder));
+                EMCallBack back = _۟۠ۥۦۤ(this);
+                if (back != null) {
+                    StringBuilder failureMessageBuilder = new StringBuilder();
+                    short[] failureMessageTable = _۠ۢۡۤ();
+                    int failureMessageSeed = 0x1ac052 ^ _ۢۢۥۤ(IndicatorKeyHolder.keyObject());
+                    _u6e0u6e3u6dfu6e8.ۥۢۢۡ(failureMessageBuilder,
+                            _ۣ۟(failureMessageTable, 0xdd0b ^ _ۢۢۥۤ(_u6dfu6dfu6e1u6e1u6e4.ۥۡۤۢ()),
+                            0x1ab6d7 ^ _ۢۢۥۤ(u6e5u6e7u6e1u6e6._۟ۦۥۡۢ()), failureMessageSeed));
+                    // The same status code appended to the log at 473 also goes into the
+                    // callback message, so the log and the report agree.
+                    _u6dfu6e2u6e7u6e0u6e1._۟ۢ۟ۥ(failureMessageBuilder, statusCode);
+                    _u6e7u6e7u6e1u6e7._۟ۢۢۦ۠(back, 1, _u6e2u6e5u6e1u6df._ۡ۠ۨۢ(failureMessageBuilder));
+                    return;
                 }
                 // The plain return ends the method for every path that did not already return, so
                 // nothing below runs unless an exception was caught.
